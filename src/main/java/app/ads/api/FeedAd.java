@@ -1,0 +1,27 @@
+package app.ads.api;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+
+public interface FeedAd {
+
+    void show(ViewGroup container, FeedListener listener);
+
+    void destroy();
+
+    interface FeedListener {
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String message);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdClosed();
+    }
+}

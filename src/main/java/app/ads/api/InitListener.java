@@ -1,0 +1,11 @@
+package app.ads.api;
+
+public interface InitListener {
+
+    void onSuccess();
+
+    /**
+     * Failure reports only a message, with no error code.
+     */
+    void onError(String message);
+}

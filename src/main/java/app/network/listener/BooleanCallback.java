@@ -1,0 +1,5 @@
+package app.network.listener;
+
+public interface BooleanCallback {
+    void onResult(boolean success);
+}

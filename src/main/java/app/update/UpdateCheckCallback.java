@@ -1,0 +1,10 @@
+package app.update;
+
+import android.app.Activity;
+
+/**
+ * Runs an update check for the activity. showToast asks for a message when no update exists.
+ */
+public interface UpdateCheckCallback {
+  void onResult(Activity activity, boolean showToast);
+}

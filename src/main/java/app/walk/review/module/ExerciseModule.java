@@ -1,0 +1,20 @@
+package app.walk.review.module;
+
+import androidx.fragment.app.Fragment;
+
+import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.walk.review.exercise.ExerciseFragment;
+
+/**
+ * 动作列表
+ */
+public class ExerciseModule extends QfqFragmentModule {
+
+    /**
+     * Each call builds a fresh fragment instance; no instance is cached.
+     */
+    @Override
+    public Fragment createFragment() {
+        return new ExerciseFragment();
+    }
+}

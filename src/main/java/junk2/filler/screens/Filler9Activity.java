@@ -1,0 +1,16 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dizzy.runny.runningtreasure.R;
+
+public class Filler9Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only sets the layout. savedInstanceState goes only to the superclass call.
+		setContentView(R.layout.junk2_taatx7_ovgfvaccc47_activity_shluccy9);
+	}
+}

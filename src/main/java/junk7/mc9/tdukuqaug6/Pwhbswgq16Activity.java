@@ -1,0 +1,18 @@
+package junk7.mc9.tdukuqaug6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dizzy.runny.runningtreasure.R;
+
+public class Pwhbswgq16Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Only inflates its layout; the bundle is not read past super.onCreate.
+		setContentView(R.layout.junk7_mc9_tdukuqaug6_activity_pwhbswgq16);
+	}
+
+}

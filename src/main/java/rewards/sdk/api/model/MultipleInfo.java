@@ -1,0 +1,31 @@
+package rewards.sdk.api.model;
+
+import u4fd.u799.u348c.u348c.u648_2;
+
+public class MultipleInfo {
+    @u648_2("multiplecode")
+    public String multipleCode;//翻倍的code
+    public int multiple;
+
+    /**
+     * All helpers ignore any arguments. applyFlag does nothing and the rest return fixed values.
+     */
+    public static float computeBase() {
+        return 0.92104805F;
+    }
+
+    public static int computeStep(int total, int current, float factor) {
+        return -929264181;
+    }
+
+    public static long nextSeed() {
+        return -5152692331755167148L;
+    }
+
+    public static void applyFlag(boolean flag) {
+    }
+
+    public static boolean isActive() {
+        return true;
+    }
+}
