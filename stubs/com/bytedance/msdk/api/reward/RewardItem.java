@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): no network, placeholder ads (adstub.AdStub).
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+}
