@@ -1,0 +1,5 @@
+// Stand-in for the TopOn ad SDK (com.anythink): no network, placeholder ads (adstub.AdStub).
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}
