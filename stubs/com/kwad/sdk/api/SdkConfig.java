@@ -1,0 +1,14 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): no network (see adstub.AdStub).
+package com.kwad.sdk.api;
+
+public class SdkConfig {
+
+    public static class Builder {
+        public Builder appId(String appId) { return this; }
+        public Builder showNotification(boolean show) { return this; }
+
+        public SdkConfig build() {
+            return new SdkConfig();
+        }
+    }
+}
