@@ -1,0 +1,14 @@
+// Stand-in for the Baidu ad SDK (com.baidu.mobads): no network, placeholder ads (adstub.AdStub).
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+
+    public static class Builder {
+        public Builder setLpFontSize(CpuLpFontSize size) { return this; }
+        public Builder setCustomUserId(String userId) { return this; }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam();
+        }
+    }
+}
