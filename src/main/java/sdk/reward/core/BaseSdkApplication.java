@@ -28,7 +28,6 @@ import sdk.reward.core.service.SplashConfig;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqImageUtil;
-import vip.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Subclasses must supply createConfig. The other hooks have defaults: no callback, no service
@@ -106,7 +105,7 @@ public abstract class BaseSdkApplication extends Application {
         } else {
             // Among secondary processes, only the one whose name ends in ":channel" gets the QFQ
             // service.
-            boolean isMiniProcess = QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel");
+            boolean isMiniProcess = AppInfoUtils.getProcessName(getApplicationContext()).endsWith(":channel");
             if(isMiniProcess) {
                 initQfqService();
             }

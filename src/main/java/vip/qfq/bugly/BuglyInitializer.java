@@ -15,7 +15,7 @@ import app.sdk.config.SdkConfigHolder;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.permission.AppInfoUtils;
 
 /**
  * Starts crash reporting after the SDK reports a successful init, unless the shared config turns
@@ -46,7 +46,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
     }
 
     private void initCrashReport(QfqSdkInfo info) {
-        String appId = QfqSystemUtil.getMetaData(mContext, "BUGLY_APPID");
+        String appId = AppInfoUtils.getMetaData(mContext, "BUGLY_APPID");
         String appChannel = getChannel(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
         strategy.setAppChannel(appChannel);
@@ -67,7 +67,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
     public final String getChannel(Context context) {
         // A null or non-"0" channel is returned unchanged; "0" is replaced only when Hume gives a
         // non-empty value.
-        String channel = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        String channel = AppInfoUtils.getMetaData(context, "UMENG_CHANNEL");
         if ("0".equals(channel)) {
             String humeChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(humeChannel)) {

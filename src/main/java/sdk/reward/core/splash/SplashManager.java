@@ -43,7 +43,7 @@ import app.ads.api.NativeAd2;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.permission.DisplayUtils;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -276,12 +276,12 @@ public class SplashManager {
                             String backupChannel,
                             boolean isOtherSplash) {
         // 计算开屏占屏高度
-        final int height = QfqDensityUtil.getScreenHeight(currentActivity.getApplicationContext()) +
+        final int height = DisplayUtils.getScreenHeight(currentActivity.getApplicationContext()) +
                 SdkFacade.getWindowState(currentActivity) - container.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, height);
         mark();
         AdRequest request = new AdRequest.Builder().adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(currentActivity.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(currentActivity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
         mark();

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.permission.IconLoader;
 import vip.qqf.common_library.R;
 
 public class NotificationGuideActivity extends Activity {
@@ -45,7 +45,7 @@ public class NotificationGuideActivity extends Activity {
         window.setAttributes(windowParams);
         ImageView notificationLargeIconImageView = findViewById(R.id.notification_large_icon);
 
-        int notificationLargeIconResId = QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon");
+        int notificationLargeIconResId = IconLoader.getDrawableId(this, "umeng_push_notification_default_large_icon");
         notificationLargeIconImageView.setImageResource(notificationLargeIconResId);
         touchState();
         // The Handler is bound to the main looper because onCreate runs there. The guide closes

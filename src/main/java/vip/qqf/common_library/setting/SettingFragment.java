@@ -14,7 +14,7 @@ import app.sdk.component.debug.SdkInfoActivity;
 import app.permission.AppInfoUtils;
 import app.core.common.context.UserCoinInfo;
 
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.permission.IconLoader;
 import vip.qqf.common_library.R;
 
 /**
@@ -46,7 +46,7 @@ public class SettingFragment extends BaseUserCenterFragment {
 		super.onCreateView(savedInstanceState);
 		traceRatio();
 		ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
-		int resId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+		int resId = IconLoader.getMipmapId(getContext(), "ic_launcher");
 		// A zero id means no launcher icon was found, so the layout's image is kept.
 		if (resId != 0) iv_logo.setImageResource(resId);
 		iv_logo.setOnClickListener(this::onLogoClicked);

@@ -19,7 +19,7 @@ import app.permission.WebRouter;
 import app.permission.AppInfoUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.permission.IconLoader;
 import vip.qqf.common_library.R;
 
 /**
@@ -118,7 +118,7 @@ public class AboutUsFragment extends Fragment {
         ImageView logoView = root.findViewById(R.id.iv_logo);
         // Android never uses 0 as a resource id, so 0 means no launcher mipmap was found and the
         // layout's own image is kept.
-        int logoId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int logoId = IconLoader.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
             logoView.setImageResource(logoId);
         }
