@@ -12,9 +12,10 @@ import org.json.JSONObject;
 
 import ad.sdk.init.AdSdkManager;
 import app.ads.SignUtil;
+import app.network.request.ApiRequester;
 import ad.sdk.mediation.core.net.http.RequestQueue;
-import app.sdk.core.ads.http.client.toolbox.TrackRequest;
-import app.sdk.core.ads.http.client.toolbox.ResponseFuture;
+import app.ad.sdk.core.support.http.toolbox.TrackRequest;
+import app.ad.sdk.core.support.http.toolbox.ResponseFuture;
 
 /**
  * Counts visits in MMKV and uploads the count; after a successful upload, the next one waits 30
@@ -39,6 +40,8 @@ public class VisitTracker {
         threshold();
         // A single worker runs uploads one after another, since each blocks on its response.
         executor = Executors.newSingleThreadExecutor();
+        // Uploads share the app's request queue.
+        requestQueue = ApiRequester.getInstance().client;
     }
 
     // 累加count，并上传
@@ -76,8 +79,7 @@ public class VisitTracker {
     }
 
     /**
-     * Blocks until the request completes, so it must not run on the main thread; requestQueue has
-     * to be assigned first.
+     * Blocks until the request completes, so it must not run on the main thread.
      */
     public static void uploadVisit() {
         ResponseFuture future = ResponseFuture.create();

@@ -50,7 +50,7 @@ import app.ads.SystemUtils;
 import app.ads.sdk.core.util.SdkPrecheck;
 import app.ads.api.AdConfig;
 import app.ads.api.InitListener;
-import app.ads.sdk.core.net.http.AdLoader;
+import ad.sdk.mediation.core.net.http.NetCallbacks;
 import app.ads.sdk.core.record.AdRecordManager;
 import ui.widget.loading.registry.SdkRegistry;
 
@@ -433,7 +433,7 @@ public class AdSdkManager {
             params.setOaid(oaid);
         }
         ApiRequester.getInstance().submitRecord(params,
-                new AdLoader.SuccessCallback<JSONObject>() {
+                new NetCallbacks.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
@@ -674,7 +674,7 @@ public class AdSdkManager {
 
     public final void checkMatch(BooleanCallback callback) {
         ApiRequester.getInstance().requestDeviceInfo("CheckIsMatch",
-                new AdLoader.SuccessCallback<JSONObject>() {
+                new NetCallbacks.SuccessCallback<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject response) {

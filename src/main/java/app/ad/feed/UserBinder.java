@@ -2,7 +2,7 @@ package app.ad.feed;
 
 import com.google.gson.Gson;
 
-import base.sdk.common.data.net.error.RequestError;
+import com.sample.app.core.net.error.BaseApiException;
 import app.sdk.core.data.model.UserInfoResult;
 import app.sdk.core.data.model.UserProfile;
 
@@ -136,7 +136,7 @@ public class UserBinder implements AdManager {
             }
         }, new NetCallbacks.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseApiException error) {
                 callback.onFailure("请求错误");
             }
         });

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import lib.ad.base.model.net.error.NetError;
+import com.sample.app.core.net.error.BaseApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class SensorsEventCache {
                     }
                 }, new NetCallbacks.ErrorListener() {
                     @Override
-                    public void onError(NetError err) {
+                    public void onError(BaseApiException err) {
                         uploaded.set(false);
                         ratio();
                     }

@@ -1,6 +1,6 @@
 package app.network.listener;
 
-import lib.ads.sdk.core.net.error.RequestError;
+import com.sample.app.core.net.error.BaseApiException;
 import app.sdk.core.data.model.AdConfig;
 
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ public class RewardImpl implements RequestService {
             }
         }, new NetCallbacks.ErrorListener() {
             @Override
-            public void onError(RequestError error) {listener.onErrorResponse(error.getMessage());
+            public void onError(BaseApiException error) {listener.onErrorResponse(error.getMessage());
                 getTag();
             }
         });logLong(-2559294367837823985L);
@@ -50,7 +50,7 @@ public class RewardImpl implements RequestService {
             }
         }, new NetCallbacks.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(BaseApiException error) {
                 listener.onErrorResponse(error.getMessage());
                 getErrorTag(true);
             }

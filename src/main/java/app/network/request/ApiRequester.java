@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sdk.core.data.model.DeviceInfo;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.report.AdReportInfo;
-import lib.adkit.base.api.model.report.ReportRecord;
+import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.report.BaseJsonParams;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.report.SensorEventParams;
 
 import java.io.UnsupportedEncodingException;
@@ -178,7 +178,7 @@ public class ApiRequester {
     }
 
 
-    public void submitRecord(ReportRecord record, NetCallbacks.SuccessCallback<JSONObject> onSuccess, NetCallbacks.ErrorListener onError) {
+    public void submitRecord(BaseJsonParams record, NetCallbacks.SuccessCallback<JSONObject> onSuccess, NetCallbacks.ErrorListener onError) {
         JSONObject obj = record.toJsonObj();
         String url = getApiUrl() + "Jbhuowa";
         TrackRequest req = new TrackRequest(url, obj, onSuccess, onError);

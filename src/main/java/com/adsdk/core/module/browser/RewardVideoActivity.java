@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import com.adsdk.core.R;
 import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
 import com.adsdk.core.module.download.DownloadManager;
-import com.adsdk.core.module.net.error.AdError;
+import com.sample.app.core.net.error.BaseApiException;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.model.AdResponse;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.DownloadInfo;
 import app.sdk.core.data.model.AdInfo2;
@@ -398,7 +398,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             }
         }, new NetCallbacks.ErrorListener() {
             @Override
-            public void onError(AdError netError) {
+            public void onError(BaseApiException netError) {
                 if (CallbackHolder.adListener != null) {
                     CallbackHolder.adListener.onError(1400, "激励视频异常");
                 }

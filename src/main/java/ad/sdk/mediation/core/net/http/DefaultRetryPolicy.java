@@ -1,6 +1,6 @@
 package ad.sdk.mediation.core.net.http;
 
-import lib.network.http.client.request.core.RequestError;
+import com.sample.app.core.net.error.BaseApiException;
 
 /**
  * The default retry policy used by the request.
@@ -73,10 +73,10 @@ public class DefaultRetryPolicy implements RetryPolicy {
      * Retry request
      *
      * @param error error of the failed attempt
-     * @throws RequestError if no retries are left
+     * @throws BaseApiException if no retries are left
      */
     @Override
-    public void retry(RequestError error) throws RequestError {
+    public void retry(BaseApiException error) throws BaseApiException {
         // The count and timeout are updated before the check, so even the call that throws leaves
         // both advanced.
         currentRetryCount++;

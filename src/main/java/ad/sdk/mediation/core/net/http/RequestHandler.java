@@ -1,7 +1,7 @@
 package ad.sdk.mediation.core.net.http;
 
 import lib.network.http.client.request.core.Request;
-import lib.network.http.client.request.core.RequestError;
+import com.sample.app.core.net.error.BaseApiException;
 
 /**
  * An interface used to execute HTTP requests.
@@ -12,9 +12,9 @@ public interface RequestHandler {
      *
      * @param request request
      * @return response
-     * @throws RequestError exception
+     * @throws BaseApiException exception
      */
-    NetworkResponse execute(Request<?> request) throws RequestError;
+    NetworkResponse execute(Request<?> request) throws BaseApiException;
 
 
 }

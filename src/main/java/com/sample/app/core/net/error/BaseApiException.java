@@ -32,6 +32,11 @@ public class BaseApiException extends Exception {
 		networkResponse = null;
 	}
 
+	public BaseApiException(String exceptionMessage, NetworkResponse response) {
+		super(exceptionMessage);
+		networkResponse = response;
+	}
+
 	public BaseApiException(String exceptionMessage, Throwable reason) {
 		super(exceptionMessage, reason);
 		baseFlag();

@@ -1,0 +1,22 @@
+package ad.sdk.mediation.core.net.http;
+
+/**
+ * One HTTP header, name and value.
+ */
+public final class Header {
+    public final String name;
+    public final String value;
+
+    public Header(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
