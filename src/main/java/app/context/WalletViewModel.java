@@ -15,7 +15,7 @@ import java.util.List;
 import reward.module.core.R;
 import rewards.sdk.api.model.ApiResponse;
 import rewards.sdk.api.model.CheckinState;
-import reward.module.core.model.ExtInfo;
+import rewards.sdk.api.model.ResponseExt;
 import rewards.sdk.api.model.WithdrawConfig;
 
 import org.json.JSONObject;
@@ -129,7 +129,7 @@ public class WalletViewModel {
                 if (userInfo == null) {
                     return;
                 }
-                ExtInfo extInfo = QfqStringUtil.fromJson(userInfo.toString(), ExtInfo.class);
+                ResponseExt extInfo = QfqStringUtil.fromJson(userInfo.toString(), ResponseExt.class);
                 // 更新钱包信息
                 setExt(extInfo);
             }
@@ -247,7 +247,7 @@ public class WalletViewModel {
         }
     }
 
-    public void setExt(ExtInfo ext) {
+    public void setExt(ResponseExt ext) {
         if (ext == null) {
             return;
         }

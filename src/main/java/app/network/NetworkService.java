@@ -4,7 +4,7 @@ import app.ads.api.AdSdk;
 import app.network.listener.RequestService;
 
 import app.client.base.http.HttpRequest;
-import reward.module.core.model.ExtInfo;
+import rewards.sdk.api.model.ResponseExt;
 
 import org.json.JSONObject;
 
@@ -55,8 +55,8 @@ public class NetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtParsed(ExtInfo ext) {
-                // Forwards the raw "ext" JSON object, not the parsed ExtInfo. Nothing is sent when
+            public void onExtParsed(ResponseExt ext) {
+                // Forwards the raw "ext" JSON object, not the parsed ResponseExt. Nothing is sent when
                 // the response had no "ext".
                 if (objExt != null && callback != null) {
                     callback.onExtResponse(objExt);
@@ -71,7 +71,7 @@ public class NetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onError(String errorMessage) {
+            public void onFailure(String errorMessage) {
                 if (callback != null) {
                     callback.onError(errorMessage);
                 }

@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import java.lang.reflect.Type;
 
-import app.client.base.bean.ExtInfo;
+import rewards.sdk.api.model.ResponseExt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -161,8 +161,8 @@ public class HttpRequest {
             if (ext != null) {
                 // The shared WalletViewModel is updated before onExtParsed runs, and both happen
                 // before onSuccess.
-                ExtInfo wrapper = QfqStringUtil.fromJson(ext.toString(), 
-                    ExtInfo.class);
+                ResponseExt wrapper = QfqStringUtil.fromJson(ext.toString(), 
+                    ResponseExt.class);
                 WalletViewModel.getInstance().setExt(wrapper);
                 onExtParsed(wrapper);
             }
@@ -273,7 +273,7 @@ public class HttpRequest {
         /**
          * 解析完 "ext" 关键字后
          */
-        public void onExtParsed(ExtInfo wrapper) {
+        public void onExtParsed(ResponseExt wrapper) {
 
         }
     }

@@ -313,7 +313,7 @@ public class CheckInActivity extends AppCompatActivity {
             sendCheckinStatistics(0, "普通签到点击");
             //打开广告
             AdHelper.showVideo(activityRef.get(), "checkin_multiple_reward");
-            HttpRequest request = HttpRequest.createPost(AppContextHolder.getContext(), "Home/Checkin");
+            HttpRequest request = HttpRequest.createPostWithUrl(AppContextHolder.getContext(), "Home/Checkin");
             // checkinType 0 is the normal check-in.
             request.addParam("checkinType", 0);
             HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -617,7 +617,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void checkinWithCode(String codeId) {
         String msg = "codeId:" + codeId;
-        HttpRequest request = HttpRequest.createPost(AppContextHolder.getContext(), "Home/Checkin");
+        HttpRequest request = HttpRequest.createPostWithUrl(AppContextHolder.getContext(), "Home/Checkin");
         // checkinType 1 is the red-packet check-in. The ad fields are added only when a code is
         // present.
         request.addParam("checkinType", 1);
