@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u4fd.u1eb8.u348c.u381b.u3ba2_2;
-import u4fd.u1eb8.u348c.u384c_2;
-import u4fd.u1eb8.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Loads images only into views whose Activity is still alive.
@@ -44,12 +44,12 @@ public class ImageLoadUtil {
             return;
         }
         try {
-            u3ba2_2 requestListener = new u3ba2_2();
+            RequestOptions requestOptions = new RequestOptions();
             // 构建请求
-            u384c_2<Drawable> requestBuilder = u648_2.㟫(context).ᮇ(url);
-            requestBuilder.㒌(requestListener);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(url);
+            requestBuilder.apply(requestOptions);
             // 设置目标ImageView
-            requestBuilder.㴸(imageView);
+            requestBuilder.into(imageView);
         } catch (Exception e) {
             // Failures are only printed. The ImageView keeps whatever it showed before.
             e.printStackTrace();

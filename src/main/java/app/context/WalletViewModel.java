@@ -25,7 +25,7 @@ import app.network.listener.RequestService;
 import app.network.listener.ServiceLocator;
 import app.permission.AppInfoUtils;
 
-import u4fd.u799.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -98,7 +98,7 @@ public class WalletViewModel {
                 if (response == null) {
                     return;
                 }
-                ApiResponse<WithdrawConfig> apiResponse = QfqStringUtil.fromJson(response.toString(), new u348c_2<ApiResponse<WithdrawConfig>>() {}.getType());
+                ApiResponse<WithdrawConfig> apiResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<WithdrawConfig>>() {}.getType());
                 if (apiResponse != null) {
                     // 检查模型数据
                     if (apiResponse.model != null) {

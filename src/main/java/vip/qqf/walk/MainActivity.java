@@ -29,7 +29,7 @@ import rewards.sdk.api.model.MessageInfo;
 import sdk.common.core.splash.SplashManager;
 import sdk.common.core.splash.lifecycle.TopActivityHolder;
 
-import support.lib.lib.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.network.listener.SdkFacade;
 import app.network.listener.ServiceLocator;
@@ -88,7 +88,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         super.onReceiveEvent(message);
         logStat(0.7669829036645718, 1668674439, true);

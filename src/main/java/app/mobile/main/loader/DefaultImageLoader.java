@@ -4,17 +4,17 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imageloader.base.core.request.ImageOptions;
-import imageloader.base.core.ImageRequestBuilder;
-import imageloader.base.core.ImageManager;
-import imageloader.base.core.load.engine.ImageScaleType;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
 public class DefaultImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int errorResId, int imageResId) {
-        ImageOptions imageOptions = new ImageOptions().scaleType(ImageScaleType.DEFAULT_SCALE);
+        RequestOptions imageOptions = new RequestOptions().downsample(DownsampleStrategy.DEFAULT);
         // ImageView reports Integer.MAX_VALUE when no max size is set. Only a real, positive max
         // size becomes the target size.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
@@ -33,7 +33,7 @@ public class DefaultImageLoader implements QfqImageLoader {
         if (imageResId != 0) {
             imageOptions = imageOptions.placeholder(imageResId);
         }
-        ImageRequestBuilder<Drawable> builder = ImageManager.with(imageView)
+        RequestBuilder<Drawable> builder = Glide.with(imageView)
                 .load(url);
         builder.apply(imageOptions);
         builder.into(imageView);
@@ -41,29 +41,29 @@ public class DefaultImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int drawableRes) {
-        ImageManager.with(imageView)
+        Glide.with(imageView)
                 .load(drawableRes)
                 .into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageManager.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions options = new ImageOptions()
-                .useCache(false)
-                .scaleType(ImageScaleType.DEFAULT_SCALE).build();
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(true)
+                .downsample(DownsampleStrategy.DEFAULT).autoClone();
         // A size of 0 or less keeps the source size. Otherwise the image is square, so 200 gives
         // 200x200.
         if (size > 0) {
             options = options.override(size, size);
         }
-        ImageRequestBuilder<Drawable> builder = ImageManager.with(context)
+        RequestBuilder<Drawable> builder = Glide.with(context)
                 .load(url);
         builder.apply(options);
         builder.preload();

@@ -56,7 +56,7 @@ import app.ads.model.BooleanCallback;
 import common.core.core.manager.ConfigManager;
 import app.ads.auth.LoginStateHolder;
 
-import lib.json.core.reflect.ExerciseRecordListType;
+import com.google.gson.reflect.TypeToken;
 
 import app.network.listener.AnalyticsHelper;
 import app.network.listener.SdkFacade;
@@ -464,7 +464,7 @@ public class AppInitManager {
                 fetchUserInfo(context);
                 // The empty anonymous subclass keeps the generic type ApiResponse<UserInfo>
                 // readable at run time for the parser.
-                entityType = new ExerciseRecordListType<ApiResponse<UserInfo>>() {
+                entityType = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 responseBody = QfqStringUtil.fromJson(json, entityType);
                 if (responseBody != null && responseBody.model != null) {

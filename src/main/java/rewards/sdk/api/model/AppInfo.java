@@ -2,12 +2,12 @@ package rewards.sdk.api.model;
 
 import org.json.JSONObject;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public String name;
     public String url;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

@@ -1,9 +1,9 @@
 package rewards.sdk.api.model;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;//翻倍的code
     public int multiple;
 

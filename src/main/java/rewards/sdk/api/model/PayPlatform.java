@@ -1,14 +1,14 @@
 package rewards.sdk.api.model;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flag per payout channel. Both are false until set.
  */
 public class PayPlatform {
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**

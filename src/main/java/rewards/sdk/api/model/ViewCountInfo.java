@@ -3,19 +3,19 @@ package rewards.sdk.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountInfo implements Parcelable {
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;//需要完成的视频数量
     public int todayViewCount;//今天看完的视频数量
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;//登录的天数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;//需要登录的天数
     public boolean isMeetViewCount;//是否满足观看的视频数量
     public String message;

@@ -1,6 +1,6 @@
 package rewards.sdk.api.model;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     @Deprecated
@@ -12,7 +12,7 @@ public class WithdrawItem {
     public ViewCountInfo additional;// 限制条件
     public int coin;
     public int remain;//剩余
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayPlatform withdrawPlatform;
 
     /**

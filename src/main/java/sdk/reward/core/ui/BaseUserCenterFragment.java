@@ -46,7 +46,7 @@ import app.network.listener.ServiceLocator;
 import app.ads.api.AdSdk;
 import app.ads.api.InterstitialAd;
 
-import app.json.ExerciseRecordListType;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -338,7 +338,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     // The "usercenter" value is re-serialised and parsed as a list
                                     // of MenuItem.
                                     String data = body.opt("usercenter").toString();
-                                    Type type = new ExerciseRecordListType<ArrayList<MenuItem>>() {
+                                    Type type = new TypeToken<ArrayList<MenuItem>>() {
                                     }
                                             .getType();
                                     ArrayList<MenuItem> menuItems = (ArrayList<MenuItem>) QfqStringUtil.fromJson(data, type);

@@ -509,7 +509,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᮇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 ImageView bgView = dayBgViews[i];

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.permission.DisplayUtils;
 
-import lib.media.core.load.resource.base.AnimatedGifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
@@ -26,7 +26,7 @@ public class DragView extends FrameLayout {
     public final int screenWidth;
     public final int screenHeight;
     public LottieAnimationView imageView;
-    public AnimatedGifDrawable gifDrawable;
+    public GifDrawable gifDrawable;
     public TextView rewardText;
 
     public DragView(@NonNull Context context) {
@@ -117,13 +117,13 @@ public class DragView extends FrameLayout {
         rewardText.setText(content);
     }
 
-    private AnimatedGifDrawable getGifDrawable() {
-        // Only an AnimatedGifDrawable is cached. Any other drawable returns null, and the lookup
+    private GifDrawable getGifDrawable() {
+        // Only an GifDrawable is cached. Any other drawable returns null, and the lookup
         // runs again on the next call.
         if (gifDrawable == null) {
             Drawable drawable = imageView.getDrawable();
-            if (drawable instanceof AnimatedGifDrawable) {
-                gifDrawable = (AnimatedGifDrawable) drawable;
+            if (drawable instanceof GifDrawable) {
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         return gifDrawable;
@@ -134,7 +134,7 @@ public class DragView extends FrameLayout {
         if (getVisibility() != View.VISIBLE) {
             return;
         }
-        AnimatedGifDrawable gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();
         }
@@ -144,7 +144,7 @@ public class DragView extends FrameLayout {
         if (getVisibility() != View.VISIBLE) {
             return;
         }
-        AnimatedGifDrawable gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             gifDrawable.stop();
         }

@@ -149,7 +149,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void showFloatView() {
         if (shakeView != null) {
-            shakeView.ٹ();
+            shakeView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -277,7 +277,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeView);
         }
-        shakeView.ᮇ();
+        shakeView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(View.GONE);
 
     }
@@ -307,14 +307,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void playCloseAnimation() {
         closeView.setAnimation("close_float_packet.json");
-        closeView.ᮇ();
-        closeView.㮢(new AnimatorListenerAdapter() {
+        closeView.playAnimation();
+        closeView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The listener removes itself so that later plays do not stack end listeners.
-                closeView.䇳(this);
-                closeView.ᱡ();
+                closeView.removeAnimatorListener(this);
+                closeView.cancelAnimation();
                 closeView.setImageDrawable(null);
                 refreshFloatPacket();
                 floatHandled = false;

@@ -69,7 +69,7 @@ import ad.callback.AdHost;
 import net.adlib.sdk.base.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
 
-import ui.drawable.loading.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 public class WebViewActivity extends OrientationFixActivity implements JsBridgeHost, AdHost {
     public RelativeLayout toolbarLayout;
@@ -99,7 +99,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsBridgeH
 
     public Context context;
 
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
 
     /**
      * 启动浏览器页面
@@ -244,7 +244,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsBridgeH
             loadingView.setVisibility(status);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
 

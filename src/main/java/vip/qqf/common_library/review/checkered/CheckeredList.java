@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u4fd.u799.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -85,7 +85,7 @@ public class CheckeredList implements Serializable {
             kv.encode(key, QfqStringUtil.toJson(Collections.singletonList(defaultData)));
         }
         List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(kv.decodeString(key),
-                new u348c_2<List<CheckeredList>>() {
+                new TypeToken<List<CheckeredList>>() {
                 }.getType());
         List<CheckeredList> result = new ArrayList<>();
         // If the stored text does not parse to a list, the default is returned but not written

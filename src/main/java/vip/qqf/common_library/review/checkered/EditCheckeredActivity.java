@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.listener.u384c_2;
+import app.network.listener.SdkFacade;
 
 import vip.qqf.common_library.R;
 
@@ -31,7 +31,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        u384c_2.ጁ(this, false, "#ffffff", true);
+        SdkFacade.requestPermission(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u4fd.u799.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtils2;
 
@@ -58,7 +58,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved data is applied by name. A built-in habit missing from the saved data keeps its
         // defaults, and a saved name with no built-in match is ignored. When nothing is stored,
         // the first two habits start out selected.
-        List<Habit> localSelected = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new u348c_2<List<Habit>>() {
+        List<Habit> localSelected = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         if (localSelected == null) {
             allHabits.get(0).setSelected(true);
@@ -105,7 +105,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> strings = QfqStringUtil.fromJson(json, new u348c_2<List<String>>() {
+        List<String> strings = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (strings != null) {
             return strings.contains(habitName);
@@ -250,7 +250,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         doneNames.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> names = QfqStringUtil.fromJson(json, new u348c_2<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             // Keeps the stored order and skips names that match no built-in habit.
@@ -292,7 +292,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             // check.
             doneNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> strings = QfqStringUtil.fromJson(json, new u348c_2<List<String>>() {
+            List<String> strings = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (strings != null) {
                 doneNames.addAll(strings);

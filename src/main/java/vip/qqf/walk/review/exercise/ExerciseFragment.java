@@ -44,7 +44,7 @@ import app.steps.data.StepSensorListener;
 
 import app.util.DateUtils2;
 
-import core.json.base.data.ExerciseRecordListType;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -232,7 +232,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString("EXERCISE_DATA");
         mark("sevqagidl");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new ExerciseRecordListType<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         // If nothing is parsed, the adapter keeps its current list and no totals update is posted.
         if (records != null) {

@@ -30,7 +30,7 @@ import sdk.core.base.lib.task.async.runner.TaskRunner;
 
 import helper.time.format.util.TimeFormatUtil;
 
-import json.reflect.core.type.ExerciseRecordListType;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -105,7 +105,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List<TimerInfo> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String strRecords = mmkv.decodeString("key_timer_record", "");
-        List<TimerInfo> list = QfqStringUtil.fromJson(strRecords, new ExerciseRecordListType<ArrayList<TimerInfo>>() {}.getType());
+        List<TimerInfo> list = QfqStringUtil.fromJson(strRecords, new TypeToken<ArrayList<TimerInfo>>() {}.getType());
         // A null parse result becomes an empty list, so setRecords always receives a list.
         if (list == null) {
             list = new ArrayList<>();

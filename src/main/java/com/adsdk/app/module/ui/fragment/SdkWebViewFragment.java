@@ -73,7 +73,7 @@ import app.ads.SystemUtils;
 import app.ads.ToastUtil;
 import app.ads.UsageAccessHelper;
 
-import anim.image.drawable.AnimatedResourceDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 @SensorsDataFragmentTitle(
    title = "QfqWebViewFragment"
@@ -92,7 +92,7 @@ public class SdkWebViewFragment extends Fragment implements WebPageHost, AdHost 
    public ImageView refreshButton;
    public RefreshWebView webView;
    public Activity activity;
-   public AnimatedResourceDrawable loadingDrawable;
+   public GifDrawable loadingDrawable;
    public String referer;
    public ImageView closeButton;
    public ImageView backButton;
@@ -326,7 +326,7 @@ public class SdkWebViewFragment extends Fragment implements WebPageHost, AdHost 
          loadingView.setVisibility(visibility);
          if (loadingView.getVisibility() == View.VISIBLE) {
             if (loadingDrawable == null) {
-               loadingDrawable = new AnimatedResourceDrawable(this.getResources(), R.drawable.qfq_loading);
+               loadingDrawable = new GifDrawable(this.getResources(), R.drawable.qfq_loading);
             }
 
             loadingView.setImageDrawable(loadingDrawable);
