@@ -348,7 +348,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         } else {
             // The animation is stopped and the multiplier cleared before the normal entrance icon
             // is restored.
-            pendantView.getImageView().stopAnimation();
+            pendantView.getImageView().cancelAnimation();
             pendantView.setRewardTimes(0d);
             //恢复进入入口
             ConfigManager.whenLoaded(config -> {
@@ -360,7 +360,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     private void playDoubleRewardAnimation(MultipleState multipleState) {
         //设置彩条动画
         pendantView.getImageView().setAnimation("double_reward_fire.json");
-        // With a repeat count of -1 the animation keeps looping until stopAnimation runs in the
+        // With a repeat count of -1 the animation keeps looping until cancelAnimation runs in the
         // non-doubling branch.
         pendantView.getImageView().setRepeatCount(-1);
         pendantView.getImageView().playAnimation();
