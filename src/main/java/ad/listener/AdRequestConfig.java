@@ -2,7 +2,7 @@ package ad.listener;
 
 import android.view.ViewGroup;
 
-import vendor.open.media.core.constant.AdConstant;
+import app.sdk.core.data.model.AdParams;
 
 /**
  * Mutable request settings; setters return this so calls can be chained. enabled, cancelable and
@@ -84,7 +84,7 @@ public class AdRequestConfig {
      * Derived from portrait, so requests are vertical unless portrait is cleared.
      */
     public int getOrientation() {
-        return portrait ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return portrait ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getContent() {

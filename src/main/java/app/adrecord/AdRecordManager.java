@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.data.model.AdConfig;
-import lib.adsdk.common.base.model.AdConfigResponse;
+import app.sdk.core.data.model.AdConfig2;
 import com.adsdk.app.module.risk.RiskActivity;
 
 import java.util.Calendar;
@@ -339,7 +339,7 @@ public class AdRecordManager {
     }
 
     public final AdConfig.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getTemplate() != null) {
             return adConfig.getTemplate().getRiskIndicator();
         }

@@ -14,4 +14,8 @@ public class TextUtil {
     public static boolean isActive(boolean enabled, String text) {
         return !TextUtils.isEmpty(text) && enabled;
     }
+
+    public static void validateJava(String message, String key) {
+        validate(message, key);
+    }
 }

@@ -13,7 +13,7 @@ import ad.callback.RewardVideoAdListener;
 import ad.sdk.init.AdSdkManager;
 
 import app.sdk.core.data.model.AdInfo2;
-import data.remote.ad.config.model.AdPlan;
+import app.sdk.core.data.model.AdParams;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -73,7 +73,7 @@ public class VideoAdManager {
         this.fullScreenVideoAds = new ConcurrentHashMap<>();
     }
 
-    public void requestAd(AdPlan adPlan, AdInfo2 adInfo, int adType, AdListener adListener)
+    public void requestAd(AdParams adPlan, AdInfo2 adInfo, int adType, AdListener adListener)
     {
         // A null adInfo is dropped and the listener is never called.
         if(adInfo != null)
@@ -106,7 +106,7 @@ public class VideoAdManager {
         TTRewardVideoAd ttRewardVideoAd = null;
         if(adInfo != null){
             String adId = adInfo.getAdId();
-            if(!StringHelper.isBlank(adId) && rewardVideoAds.containsKey(adId)){
+            if(!SystemUtils.isBlank(adId) && rewardVideoAds.containsKey(adId)){
                 ttRewardVideoAd = rewardVideoAds.get(adId);
                 // 取出后从缓存中移除
                 rewardVideoAds.remove(adId);
@@ -115,7 +115,7 @@ public class VideoAdManager {
         return ttRewardVideoAd;
     }
 
-    public final void dispatchLoad(final AdPlan adPlan, final AdInfo2 adInfo,
+    public final void dispatchLoad(final AdParams adPlan, final AdInfo2 adInfo,
                               final int adType, final AdListener adListener)
     {
         // Loads run one at a time, in submission order.
@@ -135,7 +135,7 @@ public class VideoAdManager {
     /**
      * 加载激励视频广告
      */
-    public final void loadRewardVideoAd2(final AdPlan adPlan, final AdInfo2 adInfo,
+    public final void loadRewardVideoAd2(final AdParams adPlan, final AdInfo2 adInfo,
                                    final AdListener adListener)
     {
         // The listener must be a RewardVideoAdListener, or the cast throws.
@@ -188,7 +188,7 @@ public class VideoAdManager {
 
     }
 
-    public final void loadFullScreenVideoAd2(final AdPlan adPlan, final AdInfo2 adInfo,
+    public final void loadFullScreenVideoAd2(final AdParams adPlan, final AdInfo2 adInfo,
                                        final AdListener adListener)
     {
         // The listener must be a FullScreenAdListener, or the cast throws.
@@ -236,7 +236,7 @@ public class VideoAdManager {
      * adPlan must be non-null. A nonzero orientation requests landscape (2); zero requests
      * portrait (1).
      */
-    public final AdSlot buildAdSlot(AdPlan adPlan, String adId, int nativeAdType){
+    public final AdSlot buildAdSlot(AdParams adPlan, String adId, int nativeAdType){
         String currentUserId = AdSdkManager.getInstance().getDeviceId();
         return new AdSlot.Builder()
                 .setCodeId(adId)

@@ -23,7 +23,7 @@ import com.media.sdk.core.widget.LoadingViewFactory;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.MatchConfig;
 import app.sdk.core.data.model.UserInfoResult;
-import lib.ads.data.common.model.report.OaidParams;
+import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.report.DeviceParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ import app.ads.sdk.core.util.SdkPrecheck;
 import app.ads.api.AdConfig;
 import app.ads.api.InitListener;
 import ad.sdk.mediation.core.net.http.NetCallbacks;
-import app.ads.sdk.core.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import ui.widget.loading.registry.SdkRegistry;
 
 /**
@@ -326,7 +326,7 @@ public class AdSdkManager {
     }
 
     public void initWithOaid(String oaid) {
-        OaidParams params = new OaidParams();
+        DeviceParams params = new DeviceParams();
         if (!SystemUtils.isBlank(oaid)) {
             params.setOaid(oaid);
         }
@@ -428,7 +428,7 @@ public class AdSdkManager {
             firstLoad = false;
             return;
         }
-        OaidParams params = new OaidParams();
+        DeviceParams params = new DeviceParams();
         if (!SystemUtils.isBlank(oaid)) {
             params.setOaid(oaid);
         }

@@ -7,12 +7,12 @@ import app.ads.api.BannerAd;
 import app.ads.api.ConfigStore;
 import app.ads.api.FeedAd;
 import app.ads.api.InterstitialAd;
-import app.ads.core.api.NativeAd;
+import app.ads.api.SplashAd;
 import app.ads.api.NativeAd2;
 import app.ads.api.RewardAd;
 import app.ads.api.VideoAd;
 import app.ads.loader.AdLoaderFactory;
-import lib.ads.common.data.model.AdRequest;
+import app.sdk.core.data.model.AdParams;
 
 /**
  * Every method delegates to AdLoaderFactory. Return types follow AdProvider, so names and types
@@ -20,17 +20,17 @@ import lib.ads.common.data.model.AdRequest;
  */
 public class AdFactory implements AdProvider {
     @Override
-    public FeedAd createInterstitialAd(AdRequest request, Activity activity) {
+    public FeedAd createInterstitialAd(AdParams request, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public NativeAd createNativeAd(AdRequest request, Activity activity) {
+    public SplashAd createNativeAd(AdParams request, Activity activity) {
         return AdLoaderFactory.createNativeAd(request, activity);
     }
 
     @Override
-    public InterstitialAd createPreviewAd(AdRequest request, Activity activity) {
+    public InterstitialAd createPreviewAd(AdParams request, Activity activity) {
         return AdLoaderFactory.createPreviewAd(request, activity);
     }
 
@@ -40,18 +40,18 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public BannerAd loadBannerAd(AdRequest request, Activity activity) {
+    public BannerAd loadBannerAd(AdParams request, Activity activity) {
         return AdLoaderFactory.loadBannerAd(request, activity);
     }
 
     @Override
-    public BannerAd loadBannerAdNow(AdRequest request, Activity activity) {
+    public BannerAd loadBannerAdNow(AdParams request, Activity activity) {
         return AdLoaderFactory.loadBannerAdNow(request, activity);
     }
 
     @Override
-    public RewardAd loadAdWithBackup(AdRequest request, String errChannel, String slotId, Activity activity) {
-        // This changes the caller's AdRequest. Param 1 and errChannel stay set on that object
+    public RewardAd loadAdWithBackup(AdParams request, String errChannel, String slotId, Activity activity) {
+        // This changes the caller's AdParams. Param 1 and errChannel stay set on that object
         // after the call returns.
         request.setParam(1);
         request.setErrChannel(errChannel);
@@ -59,12 +59,12 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public RewardAd loadDefaultAd(AdRequest request, Activity activity) {
+    public RewardAd loadDefaultAd(AdParams request, Activity activity) {
         return AdLoaderFactory.loadDefaultAd(request, activity);
     }
 
     @Override
-    public NativeAd2 loadRewardAd(AdRequest request, String slotId, Activity activity) {
+    public NativeAd2 loadRewardAd(AdParams request, String slotId, Activity activity) {
         // Sets param to 1 like loadAdWithBackup but leaves errChannel alone, so a value from an
         // earlier call on the same request remains.
         request.setParam(1);
@@ -72,17 +72,17 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public NativeAd2 loadPreloadAd(AdRequest request, Activity activity) {
+    public NativeAd2 loadPreloadAd(AdParams request, Activity activity) {
         return AdLoaderFactory.loadPreloadAd(request, activity);
     }
 
     @Override
-    public VideoAd loadSplashAdNow(AdRequest request, Activity activity) {
+    public VideoAd loadSplashAdNow(AdParams request, Activity activity) {
         return AdLoaderFactory.loadSplashAdNow(request, activity);
     }
 
     @Override
-    public VideoAd loadSplashAd(AdRequest request, Activity activity) {
+    public VideoAd loadSplashAd(AdParams request, Activity activity) {
         return AdLoaderFactory.loadSplashAd(request, activity);
     }
 }

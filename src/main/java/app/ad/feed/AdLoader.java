@@ -1,6 +1,6 @@
 package app.ad.feed;
 
-import ad.callback.ResultCallback;
+import app.ads.api.ConfigStore.ResultCallback;
 import app.ads.TextUtil;
 
 import java.util.LinkedList;

@@ -11,8 +11,8 @@ import app.ads.AdManager;
 import app.ads.SystemUtils;
 
 import app.sdk.core.data.model.AdInfo2;
-import com.adsdk.open.api.model.AdRequest;
-import com.adsdk.open.api.model.ReportEvent;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -26,13 +26,13 @@ import session.stats.timer.core.TimerManager;
  * adRequest and adInfo.
  */
 public class AdTracker {
-    public ReportEvent reporter;
+    public AdRequestLog reporter;
     public static Handler mainHandler;
     public AdInfo2 adInfo;
     // 使用弱引用避免Activity泄漏
     public WeakReference<Activity> activityRef;
     public String sessionId;
-    public AdRequest adRequest;
+    public AdParams adRequest;
     public TimerManager.Timer timer;
     public String generatedId;
 
@@ -40,7 +40,7 @@ public class AdTracker {
      * Delegates first and then sets sessionId, so the delegated constructor always sees sessionId
      * as null.
      */
-    public AdTracker(AdRequest adRequest, AdInfo2 adInfo, String sessionId, Activity activity, boolean isSelfRending) {
+    public AdTracker(AdParams adRequest, AdInfo2 adInfo, String sessionId, Activity activity, boolean isSelfRending) {
         this(adRequest, adInfo, activity, isSelfRending);
         this.sessionId = sessionId;
         ping();
@@ -73,7 +73,7 @@ public class AdTracker {
         return adInfo;
     }
 
-    public AdTracker(AdRequest adEntry, AdInfo2 adMeta, Activity hostActivity, boolean measureDuration) {
+    public AdTracker(AdParams adEntry, AdInfo2 adMeta, Activity hostActivity, boolean measureDuration) {
         ping();
         adRequest = adEntry;
         activityRef = new WeakReference<>(hostActivity);

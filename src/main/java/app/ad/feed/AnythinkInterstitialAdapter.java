@@ -11,31 +11,31 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ad.sdk.core.FullScreenAd;
-import app.ad.sdk.core.PreloadAd;
-import app.ad.sdk.core.pool.AdHolder;
-import app.ad.sdk.core.record.AdRecordManager;
+import app.ads.api.VideoAd;
+import app.ads.api.ResultListener;
+import app.ads.api.ConfigStore.ResultCallback;
+import app.adrecord.AdRecordManager;
 import app.ads.AdManager;
 import app.ads.SystemUtils;
 import app.ads.TextUtil;
-import common.util.timer.core.Timers.TimeoutTimer;
-import sdk.stat.report.data.model.AdReporter;
-import sdk.stat.report.data.model.AdRequestParams;
-import sdk.stat.report.data.model.AdSourceInfo;
+import session.stats.timer.core.TimerManager.Timer;
+import app.sdk.core.data.model.AdRequestLog;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdInfo2;
 
 /**
- * Adapts an ATInterstitial to FullScreenAd. AdLoader drives it: loadAdAsync fetches an ad, and
+ * Adapts an ATInterstitial to VideoAd. AdLoader drives it: loadAdAsync fetches an ad, and
  * show presents a loaded one. Type 5 is used for both the reporter and the AdLoader.
  */
-public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullScreenAd, PreloadAd, AdLoader.AdSourceLoader<ATInterstitial, FullScreenAd.Listener> {
+public class AnythinkInterstitialAdapter extends AdTracker implements VideoAd, ResultListener, AdLoader.AdSourceLoader<ATInterstitial, VideoAd.VideoListener> {
 
     public AdLoader adLoader;
 
     public ATInterstitial interstitialAd;
-    public AnythinkInterstitialAdapter(AdRequestParams adRequestParams, AdSourceInfo adSourceInfo, String str, Activity activity) {
+    public AnythinkInterstitialAdapter(AdParams adRequestParams, AdInfo2 adSourceInfo, String str, Activity activity) {
         super(adRequestParams, adSourceInfo, str, activity, true);
         trackEvent("vyq", 0.6120274781446933, "ivspkcju", false);
-        this.reporter = AdReporter.create(adRequestParams, 5, getAdInfo());
+        this.reporter = AdRequestLog.create(adRequestParams, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getTag(0.76432574f, -788625713, -8317244882780811639L);
@@ -48,7 +48,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullSc
     }
 
     @Override
-    public void onResult(@NonNull AdHolder holder) {
+    public void onResult(@NonNull ResultCallback holder) {
         // A pooled holder goes straight to the loader, with no readiness check here.
         this.adLoader.enqueueHolder(this, holder);
         reset();
@@ -59,7 +59,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullSc
      * calling it more than once is harmless.
      */
     public final void release() {
-        TimeoutTimer timeoutTimer = this.timer;
+        Timer timeoutTimer = this.timer;
         if (timeoutTimer != null) {
             timeoutTimer.cancel();
         }
@@ -70,7 +70,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullSc
      * loader is released first, so a fresh request starts from a clean queue. startLoad always
      * passes false.
      */
-    public void requestAd(FullScreenAd.Listener callback, boolean z) {
+    public void requestAd(VideoAd.VideoListener callback, boolean z) {
         scheduleTimeout();
         getTag(0.20590335f, -932645737, -7276587869316581233L);
         if (!z) {
@@ -81,7 +81,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullSc
     }
 
     @Override
-    public void fail(int i, String str, FullScreenAd.Listener callback) {
+    public void fail(int i, String str, VideoAd.VideoListener callback) {
         reportEvent("QFQFullScreenVideoAd", "onError", str);
         reset();
         // The timer is cancelled before the listener hears of the error, so no timeout is still
@@ -94,7 +94,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullSc
     }
 
     @Override
-    public void startLoad(FullScreenAd.Listener callback) {
+    public void startLoad(VideoAd.VideoListener callback) {
         requestAd(callback, false);
         trackEvent("pfqhfycpe", 0.9806820608577281, "rdq", false);
     }
@@ -185,7 +185,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullSc
     }
 
     @Override
-    public void show(ATInterstitial aTInterstitial, FullScreenAd.Listener callback) {
+    public void show(ATInterstitial aTInterstitial, VideoAd.VideoListener callback) {
         // The timeout is cancelled first whatever the outcome: a show attempt ends the wait either
         // way.
         release();
@@ -207,7 +207,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullSc
      * Listener for the showing phase. Its load callbacks only log, because loading has already
      * finished when it is attached.
      */
-    public final ATInterstitialExListener createListener(final FullScreenAd.Listener callback) {
+    public final ATInterstitialExListener createListener(final VideoAd.VideoListener callback) {
         return new ATInterstitialExListener() {
 
             @Override

@@ -13,7 +13,7 @@ import app.ads.AdManager;
 import app.ads.loader.AdLoaderFactory;
 
 import app.sdk.core.data.model.AdInfo2;
-import com.adsdk.open.api.model.AdRequest;
+import app.sdk.core.data.model.AdParams;
 
 /**
  * Cache checks and loaders bound to one Activity. Every load method returns this, so calls can be
@@ -77,9 +77,9 @@ public class CacheAdLoader extends Object implements ConfigStore {
 
             // Results are forwarded only when the returned ad implements ResultListener. Any other
             // ad reports error 500.
-            BannerAd ad = AdLoaderFactory.loadBannerAdNow(new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build(), this.activity);
+            BannerAd ad = AdLoaderFactory.loadBannerAdNow(new AdParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build(), this.activity);
             if (ad instanceof ResultListener) {
-                ((ResultListener) ad).onResult(new app.ad.sdk.core.callback.ResultCallback() {
+                ((ResultListener) ad).onResult(new ConfigStore.ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -105,9 +105,9 @@ public class CacheAdLoader extends Object implements ConfigStore {
     @Override
     public ConfigStore loadReward(String adCode, final ConfigStore.ResultCallback callback) {
         // Uses a fixed 1080x1920 size. There is no try block, so exceptions reach the caller.
-        RewardAd ad = AdLoaderFactory.loadDefaultAd(new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAd ad = AdLoaderFactory.loadDefaultAd(new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).onResult(new app.ad.sdk.core.callback.ResultCallback() {
+            ((ResultListener) ad).onResult(new ConfigStore.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -131,9 +131,9 @@ public class CacheAdLoader extends Object implements ConfigStore {
     @Override
     public ConfigStore loadInterstitial(String adCode, final ConfigStore.ResultCallback callback) {
         // Requests interaction type 1 with no view size. Exceptions reach the caller.
-        InterstitialAd ad = AdLoaderFactory.createPreviewAd(new AdRequest.Builder().adCode(adCode).interactionType(1).build(), this.activity);
+        InterstitialAd ad = AdLoaderFactory.createPreviewAd(new AdParams.Builder().adCode(adCode).interactionType(1).build(), this.activity);
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).onResult(new app.ad.sdk.core.callback.ResultCallback() {
+            ((ResultListener) ad).onResult(new ConfigStore.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -161,9 +161,9 @@ public class CacheAdLoader extends Object implements ConfigStore {
             // Uses the same width rule as loadBanner.
             int width = screenWidth - (int) (76 * this.activity.getResources().getDisplayMetrics().density + 0.5f);
 
-            SplashAd ad = AdLoaderFactory.createNativeAd(new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build(), this.activity);
+            SplashAd ad = AdLoaderFactory.createNativeAd(new AdParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build(), this.activity);
             if (ad instanceof ResultListener) {
-                ((ResultListener) ad).onResult(new app.ad.sdk.core.callback.ResultCallback() {
+                ((ResultListener) ad).onResult(new ConfigStore.ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -189,9 +189,9 @@ public class CacheAdLoader extends Object implements ConfigStore {
     @Override
     public ConfigStore loadVideo(String adCode, final ConfigStore.ResultCallback callback) {
         // Fixed 1080x1920 request. Exceptions reach the caller.
-        VideoAd ad = AdLoaderFactory.loadSplashAdNow(new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        VideoAd ad = AdLoaderFactory.loadSplashAdNow(new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).onResult(new app.ad.sdk.core.callback.ResultCallback() {
+            ((ResultListener) ad).onResult(new ConfigStore.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -221,7 +221,7 @@ public class CacheAdLoader extends Object implements ConfigStore {
         if (adId == null) {
             adId = "";
         }
-        return AdCache.isCached(channel, adStyle, adId);
+        return AdLoader.isCached(channel, adStyle, adId);
     }
 
     // 以下方法只返回固定值，无其他作用

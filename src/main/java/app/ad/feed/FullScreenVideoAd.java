@@ -8,11 +8,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ads.api.VideoAd;
 import ad.callback.FullScreenAdListener;
-import app.ads.api.TtSdkManager;
+import ad.sdk.init.AdSdkManager;
 import app.ads.VideoAdManager;
 import app.sdk.core.data.model.AdInfo2;
-import lib.ads.common.data.model.AdRequest;
-import lib.ads.common.data.model.EventReporter;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 
 /**
  * Wrapper for full-screen video ads.
@@ -25,7 +25,7 @@ public class FullScreenVideoAd extends AdTracker implements VideoAd {
      */
     public TTFullScreenVideoAd videoAd;
 
-    public FullScreenVideoAd(AdRequest adRequest, AdInfo2 mAdInfo, Activity activity) {
+    public FullScreenVideoAd(AdParams adRequest, AdInfo2 mAdInfo, Activity activity) {
         super(adRequest, mAdInfo, activity, true);
     }
 
@@ -33,13 +33,13 @@ public class FullScreenVideoAd extends AdTracker implements VideoAd {
     public void loadAd(@NonNull VideoAd.VideoListener listener) {
         // Without the ad manager no request can be made, so this fails at once with 5200 and
         // creates no reporter.
-        if (TtSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
 
         // A new reporter for each load, created before any callback calls reportEvent.
-        reporter = EventReporter.create(adRequest, 5, getAdInfo());
+        reporter = AdRequestLog.create(adRequest, 5, getAdInfo());
 
         // Try to get pre-cached ad
         videoAd = VideoAdManager.getInstance().popFullScreenVideoAd(getAdInfo());
@@ -79,7 +79,7 @@ public class FullScreenVideoAd extends AdTracker implements VideoAd {
                 if (timer != null) {
                     timer.stop();
                 }
-                // 5 is the same type value passed to EventReporter.create and requestAd.
+                // 5 is the same type value passed to AdRequestLog.create and requestAd.
                 trackPlayProgress(getAdInfo().getChannel(), 5);
             }
 

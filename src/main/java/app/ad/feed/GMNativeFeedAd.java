@@ -20,28 +20,28 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import app.ads.api.BannerAd;
 import app.ads.api.ResultListener;
-import ad.callback.ResultCallback;
+import app.ads.api.ConfigStore.ResultCallback;
 import ad.sdk.init.AdSdkManager;
-import adkit.sdk.ad.core.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import app.ads.DensityUtil;
 import app.ads.SystemUtils;
 
-import adlog.sdk.report.model.bean.AdInfo;
-import adlog.sdk.report.model.bean.AdRequest;
-import adlog.sdk.report.model.bean.ReportBuilder;
+import app.sdk.core.data.model.AdInfo2;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 
 import java.util.List;
 
 /**
  * 穿山甲信息流广告
  */
-public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListener, AdCache.AdDelegate<GMNativeAd, BannerAd.BannerListener> {
+public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListener, AdLoader.AdSourceLoader<GMNativeAd, BannerAd.BannerListener> {
 
     /**
      * Drives loading and queueing through this object's AdDelegate methods. It is built once per
      * instance from the channel and ad id.
      */
-    public AdCache<GMNativeAd, BannerListener> loader;
+    public AdLoader<GMNativeAd, BannerListener> loader;
 
     /**
      * Set by showAd and read later by the render and dislike callbacks, so a later showAd call
@@ -49,15 +49,15 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
      */
     public ViewGroup container;
 
-    public GMNativeFeedAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public GMNativeFeedAd(AdParams adRequest, AdInfo2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity,false);
         track("aiinm", false);
-        report = ReportBuilder.create(adRequest, 0, getAdInfo());
+        report = AdRequestLog.create(adRequest, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         track("npndq", false);
         // A missing ad id is passed on as an empty string rather than null.
-        this.loader = new AdCache<>(channel,
+        this.loader = new AdLoader<>(channel,
                 0,
                 adId == null ? "" : adId);
     }
@@ -138,7 +138,7 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
     }
 
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final AdLoader.AdLoadResult<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         // Style 1 with width in dp, converted from the requested pixel width, and height 0.
         // Download type is 1 for any non-zero pop-confirm setting and 0 otherwise.

@@ -18,27 +18,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads.api.InterstitialAd;
 import app.ads.api.ResultListener;
-import ad.callback.ResultCallback;
-import app.ads.api.TtSdkManager;
-import app.ads.sdk.core.record.AdRecordManager;
+import app.ads.api.ConfigStore.ResultCallback;
+import ad.sdk.init.AdSdkManager;
+import app.adrecord.AdRecordManager;
 import app.ads.SystemUtils;
-import com.adsdk.base.data.model.AdInfo;
-import com.adsdk.base.data.model.AdParams;
-import com.adsdk.base.data.model.AdReport;
+import app.sdk.core.data.model.AdInfo2;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 
 /**
  * GroMore 插屏全屏广告
  */
-public class GmInterstitialAdapter extends BaseAdAdapter implements InterstitialAd, ResultListener, AdLoader.AdSourceLoader<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
+public class GmInterstitialAdapter extends AdTracker implements InterstitialAd, ResultListener, AdLoader.AdSourceLoader<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
         /**
          * The queue and cached ad are shared with every adapter built for the same channel and
          * unit ID at ad location 3.
          */
         public AdLoader cache;
 
-        public GmInterstitialAdapter(AdParams params, AdInfo info, Activity activity) {
+        public GmInterstitialAdapter(AdParams params, AdInfo2 info, Activity activity) {
                 super(params, info, activity, false);
-                adReport = AdReport.create(params, 3, getAdInfo());
+                adReport = AdRequestLog.create(params, 3, getAdInfo());
                 noop(8881533616283591251l, false, "jxylgpng");
                 String channel = getAdInfo().getChannel();
                 String unitId = getAdInfo().getAdId();
@@ -185,10 +185,10 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements Interstitial
                 fixedLong("sevtdfblxm");
                 final GMAdSlotInterstitialFull.Builder userBuilder = sizedBuilder
                         .setBidNotify(true)
-                        .setUserID(TtSdkManager.getInstance().getDeviceId());
+                        .setUserID(AdSdkManager.getInstance().getDeviceId());
                 // Download type is 0 only when the configured pop-confirm value is 0; any other
                 // value gives 1.
-                userBuilder.setDownloadType(TtSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+                userBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
                 fixedInt(false);
                 return userBuilder.build();
         }

@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import lib.ad.data.config.model.AdReporter;
-import lib.ad.data.config.model.AdRequest;
-import lib.ad.data.config.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestLog;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdInfo2;
 
 import app.ads.api.FeedAd;
 import ad.sdk.init.AdSdkManager;
@@ -33,9 +33,9 @@ public class GroMoreBannerAdapter
     public ViewGroup container;
     public GMBannerAd bannerAd;
 
-    public GroMoreBannerAdapter(AdRequest request, AdSlotInfo info, Activity activity) {
+    public GroMoreBannerAdapter(AdParams request, AdInfo2 info, Activity activity) {
         super(request, info, activity, false);
-        this.reporter = AdReporter.create(request, 2, getAdInfo());
+        this.reporter = AdRequestLog.create(request, 2, getAdInfo());
     }
 
     @Override

@@ -15,27 +15,27 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import app.ad.sdk.core.FullScreenAd;
-import app.ad.sdk.core.PreloadAd;
+import app.ads.api.VideoAd;
+import app.ads.api.ResultListener;
 import ad.sdk.init.AdSdkManager;
-import app.ad.sdk.core.pool.AdHolder;
-import app.ad.sdk.core.record.AdRecordManager;
+import app.ads.api.ConfigStore.ResultCallback;
+import app.adrecord.AdRecordManager;
 import app.ads.AdManager;
 import app.ads.SystemUtils;
-import sdk.stat.report.data.model.AdReporter;
-import sdk.stat.report.data.model.AdRequestParams;
-import sdk.stat.report.data.model.AdSourceInfo;
+import app.sdk.core.data.model.AdRequestLog;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdInfo2;
 
 /**
- * Adapts a GroMore GMFullVideoAd to FullScreenAd through AdLoader. Loading and reporting both use
+ * Adapts a GroMore GMFullVideoAd to VideoAd through AdLoader. Loading and reporting both use
  * type 5.
  */
-public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreenAd, PreloadAd, AdLoader.AdSourceLoader<GMFullVideoAd, FullScreenAd.Listener> {
+public class GroMoreFullVideoAdapter extends AdTracker implements VideoAd, ResultListener, AdLoader.AdSourceLoader<GMFullVideoAd, VideoAd.VideoListener> {
 
     public AdLoader adLoader;
-    public GroMoreFullVideoAdapter(AdRequestParams adRequestParams, AdSourceInfo adSourceInfo, String str, Activity activity) {
+    public GroMoreFullVideoAdapter(AdParams adRequestParams, AdInfo2 adSourceInfo, String str, Activity activity) {
         super(adRequestParams, adSourceInfo, str, activity, true);
-        this.reporter = AdReporter.create(adRequestParams, 5, getAdInfo());
+        this.reporter = AdRequestLog.create(adRequestParams, 5, getAdInfo());
         trackEvent("wjgwajmeqi");
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -52,7 +52,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreen
      * If the mediation config is not loaded yet, the enqueue is deferred to a config callback. On
      * that path z is ignored and the loader is not released. The return stops a second enqueue.
      */
-    public void requestAd(@NonNull FullScreenAd.Listener callback, boolean z) {
+    public void requestAd(@NonNull VideoAd.VideoListener callback, boolean z) {
         scheduleTimeout();
         trackEvent("gfjksfice");
         // Defer until the mediation config has loaded.
@@ -84,7 +84,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreen
     }
 
     @Override
-    public void fail(int i, String str, FullScreenAd.Listener callback) {
+    public void fail(int i, String str, VideoAd.VideoListener callback) {
         this.reportEvent("QFQFullScreenVideoAd", "onError", str);
         release();
         reset();
@@ -94,13 +94,13 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreen
     }
 
     @Override
-    public void startLoad(@NonNull FullScreenAd.Listener callback) {
+    public void startLoad(@NonNull VideoAd.VideoListener callback) {
         requestAd(callback, true);
         reset();
     }
 
     @Override
-    public void onResult(@NonNull final AdHolder holder) {
+    public void onResult(@NonNull final ResultCallback holder) {
         // Defer until the mediation config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             reset();
@@ -135,7 +135,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreen
     }
 
     @Override
-    public void show(GMFullVideoAd gMFullVideoAd, FullScreenAd.Listener callback) {
+    public void show(GMFullVideoAd gMFullVideoAd, VideoAd.VideoListener callback) {
         // The timeout is cancelled before any show attempt. A null or unready ad becomes an 11500
         // failure.
         release();
@@ -202,7 +202,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreen
         groMoreFullVideoAdapter.release();
     }
 
-    public final GMFullVideoAdListener createListener(final GMFullVideoAd gMFullVideoAd, final FullScreenAd.Listener callback) {
+    public final GMFullVideoAdListener createListener(final GMFullVideoAd gMFullVideoAd, final VideoAd.VideoListener callback) {
         return new GMFullVideoAdListener() {
 
             @Override
@@ -238,7 +238,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreen
                 GroMoreFullVideoAdapter.this.reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", resolveRequestId);
                 AdManager.setAdType(5);
                 dummyVoid(false, 0.37570697f, 4020638711713751315L, 1702616364);
-                FullScreenAd.Listener listener = callback;
+                VideoAd.VideoListener listener = callback;
                 if (listener != null) {
                     listener.onAdShow(preEcpm);
                 }
@@ -258,7 +258,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreen
             public void onFullVideoAdClosed() {
                 GroMoreFullVideoAdapter.this.reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 dummyVoid(true, 0.9267697f, 4913844379178403339L, 1359295808);
-                FullScreenAd.Listener listener = callback;
+                VideoAd.VideoListener listener = callback;
                 if (listener != null) {
                     // Close reports the network rit id, not the configured ad id.
                     listener.onAdClose(gMFullVideoAd.getAdNetworkRitId());
@@ -281,7 +281,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreen
                 final String resolveRequestId = GroMoreFullVideoAdapter.this.resolveRequestId(normalizePlatform, requestId);
                 AdRecordManager.getInstance().recordClick(resolveRequestId, 1, normalizePlatform);
                 dummyInt(0.6520442923929934d, 0.6981517f, "cag");
-                FullScreenAd.Listener listener = callback;
+                VideoAd.VideoListener listener = callback;
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -305,7 +305,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements FullScreen
             public void onSkippedVideo() {
                 GroMoreFullVideoAdapter.this.reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 dummyBoolean(4605312647119237071L, true, "axadm");
-                FullScreenAd.Listener listener = callback;
+                VideoAd.VideoListener listener = callback;
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }

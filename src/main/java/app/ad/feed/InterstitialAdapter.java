@@ -12,32 +12,32 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.model.AdContext;
-import app.sdk.model.AdFactory;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 import app.sdk.core.data.model.AdInfo2;
 
 import app.ads.api.InterstitialAd;
 import app.ads.api.ResultListener;
-import ad.callback.ResultCallback;
+import app.ads.api.ConfigStore.ResultCallback;
 import app.ads.SystemUtils;
 import app.ads.TextUtil;
-import app.ad.report.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * 插屏广告适配器
  * 封装 Anythink 的插屏逻辑。
  */
-public class InterstitialAdapter extends AdTracker implements InterstitialAd, ResultListener, AdCache.AdDelegate<ATInterstitial, InterstitialAd.InterstitialListener> {
+public class InterstitialAdapter extends AdTracker implements InterstitialAd, ResultListener, AdLoader.AdSourceLoader<ATInterstitial, InterstitialAd.InterstitialListener> {
 
     public ATInterstitial interstitial;
-    public AdCache adLoader;
+    public AdLoader adLoader;
 
-    public InterstitialAdapter(AdContext adContext, AdInfo2 adInfo, Activity activity) {
+    public InterstitialAdapter(AdParams adContext, AdInfo2 adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
-        adFactory = AdFactory.create(adContext, 3, getAdInfo());
+        adFactory = AdRequestLog.create(adContext, 3, getAdInfo());
         fixedFlag();
-        // A null ad id becomes "" in the cache key. Type 3 matches the one given to AdFactory.
-        adLoader = new AdCache<>(getAdInfo().getChannel(), 3, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        // A null ad id becomes "" in the cache key. Type 3 matches the one given to AdRequestLog.
+        adLoader = new AdLoader<>(getAdInfo().getChannel(), 3, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
@@ -54,7 +54,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, Re
     }
 
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback<ATInterstitial> loadCallback) {
+    public void loadAdAsync(final AdLoader.AdLoadResult<ATInterstitial> loadCallback) {
         // Each load replaces the interstitial field, and that instance is the one handed to the
         // cache.
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());

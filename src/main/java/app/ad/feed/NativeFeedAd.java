@@ -15,15 +15,15 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import ad.base.common.model.entity.AdContext;
+import app.sdk.core.data.model.AdParams;
 import app.sdk.core.data.model.AdInfo2;
-import ad.base.common.model.entity.AdReporter;
+import app.sdk.core.data.model.AdRequestLog;
 import app.ads.api.BannerAd;
 import app.ads.api.ResultListener;
-import ad.callback.ResultCallback;
+import app.ads.api.ConfigStore.ResultCallback;
 import app.ads.DensityUtil;
 import app.ads.SystemUtils;
-import app.ads.sdk.api.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ import java.util.Map;
 /**
  * 1.加载前必须添加容器到根布局上
  */
-public class NativeFeedAd extends BaseAdAdapter implements BannerAd, ResultListener, AdCache.AdDelegate<NativeAd, BannerAd.BannerListener> {
+public class NativeFeedAd extends AdTracker implements BannerAd, ResultListener, AdLoader.AdSourceLoader<NativeAd, BannerAd.BannerListener> {
 
 
     public ATNative nativeLoader;
@@ -42,20 +42,20 @@ public class NativeFeedAd extends BaseAdAdapter implements BannerAd, ResultListe
     public TopOnNativeRenderer adRenderer;
 
     public ATNativeAdView adView;
-    public AdCache<NativeAd, BannerAd.BannerListener> adLoader;
+    public AdLoader<NativeAd, BannerAd.BannerListener> adLoader;
 
-    public NativeFeedAd(AdContext context, AdInfo2 adInfo, Activity mContext) {
+    public NativeFeedAd(AdParams context, AdInfo2 adInfo, Activity mContext) {
         super(context, adInfo, mContext, false);
         this.nativeLoader = null;
         this.nativeAd = null;
-        this.reporter = AdReporter.create(context, 0, getAdInfo());
+        this.reporter = AdRequestLog.create(context, 0, getAdInfo());
 
         this.adRenderer = new TopOnNativeRenderer(getActivity());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // The cache is keyed by channel and adId. A null adId becomes "".
-        this.adLoader = new AdCache<>(channel, 0, adId == null ? "" : adId);
+        this.adLoader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class NativeFeedAd extends BaseAdAdapter implements BannerAd, ResultListe
 
 
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback<NativeAd> callback) {
+    public void loadAdAsync(final AdLoader.AdLoadResult<NativeAd> callback) {
         // Each load replaces nativeLoader. The success handler reads the current field, not the
         // loader that fired it.
         this.nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import app.ads.api.ResultListener;
 import app.ads.api.SplashAd;
 import ad.sdk.init.AdSdkManager;
-import app.ad.sdk.core.record.AdRecordManager;
-import ad.callback.ResultCallback;
+import app.adrecord.AdRecordManager;
+import app.ads.api.ConfigStore.ResultCallback;
 import app.ads.DensityUtil;
 import app.ads.SystemUtils;
 
 import app.sdk.core.data.model.AdInfo2;
-import com.ad.open.sdk.model.AdParams;
-import com.ad.open.sdk.model.AdTrackEvent;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * GroMore 原生信息流广告
  */
-public class NativeFeedAd2 extends BaseAdAdapter implements SplashAd, ResultListener,
+public class NativeFeedAd2 extends AdTracker implements SplashAd, ResultListener,
         AdLoader.AdSourceLoader<GMNativeAd, SplashAd.SplashListener> {
 
     public AdLoader loader;
@@ -41,7 +41,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements SplashAd, ResultList
      */
     public NativeFeedAd2(AdParams adParams, AdInfo2 adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
-        mTrackBuilder = AdTrackEvent.create(adParams, 0, getAdInfo());
+        mTrackBuilder = AdRequestLog.create(adParams, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);

@@ -21,15 +21,15 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads.api.BannerAd;
-import app.ads.api.BaseAd;
-import app.ads.api.TtSdkManager;
+import app.ads.loader.ThreadPoster;
+import ad.sdk.init.AdSdkManager;
 import app.ads.DensityUtil;
 import app.ads.ImageLoader;
 
 import app.sdk.core.R;
 import app.sdk.core.data.model.AdInfo2;
-import app.sdk.core.data.ad.AdReport;
-import app.sdk.core.data.ad.AdRequestParams;
+import app.sdk.core.data.model.AdRequestLog;
+import app.sdk.core.data.model.AdParams;
 import app.sdk.core.data.browser.config.DelayShowConfig;
 
 import java.util.ArrayList;
@@ -44,11 +44,11 @@ public class QfqFeedAdView extends AdTracker implements BannerAd {
     public TTNativeExpressAd expressAd;
     public TTFeedAd feedAd;
 
-    public BaseAd.ThreadPoster adHelper;
+    public ThreadPoster.ThreadPoster adHelper;
 
-    public QfqFeedAdView(AdRequestParams adRequest, AdInfo2 adInfo, Activity activity) {
+    public QfqFeedAdView(AdParams adRequest, AdInfo2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        adHelper = new BaseAd.ThreadPoster();
+        adHelper = new ThreadPoster.ThreadPoster();
     }
 
 
@@ -62,19 +62,19 @@ public class QfqFeedAdView extends AdTracker implements BannerAd {
     public void loadAd(final ViewGroup group, final @NonNull BannerAd.BannerListener listener) {
         // Without an initialized SDK manager no ad can be created, so the request fails at once
         // with code 2000.
-        if (TtSdkManager.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
 
         // The native loader is created once and reused by later loads on this instance.
         if (adNative == null) {
-            adNative = TtSdkManager.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // A fresh reporter is made for every load, so events of one request are not mixed with
         // those of an earlier one.
-        reporter = AdReport.create(adRequest, 0, getAdInfo());
+        reporter = AdRequestLog.create(adRequest, 0, getAdInfo());
         // Render type 0 is drawn from our own layouts and 1 is rendered by the SDK; any other
         // value loads nothing and the listener is never called.
         if (getAdInfo().getRenderType() == 0) {
@@ -256,7 +256,7 @@ public class QfqFeedAdView extends AdTracker implements BannerAd {
      * Builds the slot for both feed and express loads; the express view size is set only for
      * render type 1.
      */
-    public final AdSlot createAdSlot(AdRequestParams adRequest, String adId) {
+    public final AdSlot createAdSlot(AdParams adRequest, String adId) {
         // Exactly one ad is requested, so the load callbacks use only the first list entry.
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId).setAdCount(1);
         // Requested image size is 640 by 320 and deep links are allowed.

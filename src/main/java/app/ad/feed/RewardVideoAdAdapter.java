@@ -16,10 +16,10 @@ import app.ads.VideoAdManager;
 import ad.sdk.init.AdSdkManager;
 import ad.callback.RewardVideoAdListener;
 import app.sdk.core.data.model.AdConfig;
-import base.sdk.common.data.model.AdConfigResponse;
-import base.sdk.common.data.model.AdInfo;
-import base.sdk.common.data.model.AdReporter;
-import base.sdk.common.data.model.AdRequest;
+import app.sdk.core.data.model.AdConfig2;
+import app.sdk.core.data.model.AdInfo2;
+import app.sdk.core.data.model.AdRequestLog;
+import app.sdk.core.data.model.AdParams;
 
 /**
  * Adapts a TTRewardVideoAd to RewardAd. It shows an ad already cached in VideoAdManager if there
@@ -34,7 +34,7 @@ public class RewardVideoAdAdapter extends AdTracker implements RewardAd {
     public String packageName;
     public PackageInfo packageInfo;
 
-    public RewardVideoAdAdapter(AdRequest req, AdInfo pos, String requestId, Activity activity) {
+    public RewardVideoAdAdapter(AdParams req, AdInfo2 pos, String requestId, Activity activity) {
         super(req, pos, requestId, activity, true);
     }
 
@@ -97,7 +97,7 @@ public class RewardVideoAdAdapter extends AdTracker implements RewardAd {
      * callback from the show is missed.
      */
     public final void showRewardVideoAd2(@NonNull RewardAd.RewardListener listener) {
-        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdConfig adConfig = adConfigModel.getTemplate();
             if (adConfig != null) {
@@ -244,7 +244,7 @@ public class RewardVideoAdAdapter extends AdTracker implements RewardAd {
         }
 
         // A new reporter is made for each load, so events are reported for this request only.
-        reporter = AdReporter.create(adRequest, 4, getAdInfo());
+        reporter = AdRequestLog.create(adRequest, 4, getAdInfo());
         // Taking the cached ad removes it from the cache. onAdClose requests a replacement
         // afterwards.
         rewardVideoAd = VideoAdManager.getInstance().popRewardVideoAd(getAdInfo());

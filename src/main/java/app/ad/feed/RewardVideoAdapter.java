@@ -17,17 +17,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.model.AdContext;
-import app.sdk.model.AdFactory;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 import app.sdk.core.data.model.AdInfo2;
 
 import app.ads.api.RewardAd;
 import app.ads.api.ResultListener;
-import ad.callback.ResultCallback;
+import app.ads.api.ConfigStore.ResultCallback;
 import app.ads.ActivityOverlayWatcher;
 import app.ads.AdManager;
 import app.ads.SystemUtils;
-import app.ad.report.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import ad.sdk.init.AdSdkManager;
 
 import java.util.HashMap;
@@ -37,18 +37,18 @@ import java.util.Map;
  * 激励视频广告适配器
  * 封装 GroMore (穿山甲) 的激励视频逻辑。
  */
-public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultListener, AdCache.AdDelegate<GMRewardAd, RewardAd.RewardListener> {
+public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultListener, AdLoader.AdSourceLoader<GMRewardAd, RewardAd.RewardListener> {
 
     public ActivityOverlayWatcher rewardTips;
-    public AdCache adLoader;
+    public AdLoader adLoader;
 
-    public RewardVideoAdapter(AdContext adContext, AdInfo2 adInfo, String sessionId, Activity activity) {
+    public RewardVideoAdapter(AdParams adContext, AdInfo2 adInfo, String sessionId, Activity activity) {
         super(adContext, adInfo, sessionId, activity, true);
         fixedRatio(false, 0.5757787F, -1981380107, -3226152005524690139L);
-        adFactory = AdFactory.create(adContext, 4, getAdInfo());
+        adFactory = AdRequestLog.create(adContext, 4, getAdInfo());
         fixedScale(1113149857);
         // A null ad id becomes "" in the cache key, alongside the channel and type 4.
-        adLoader = new AdCache<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        adLoader = new AdLoader<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     /**
@@ -261,7 +261,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
     }
 
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback<GMRewardAd> loadCallback) {
+    public void loadAdAsync(final AdLoader.AdLoadResult<GMRewardAd> loadCallback) {
         // Each call creates a new GMRewardAd. The cache receives it only after its video is
         // cached.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());

@@ -10,10 +10,10 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.ads.api.NativeAd2;
-import app.ads.api.TtSdkManager;
+import ad.sdk.init.AdSdkManager;
 import app.sdk.core.data.model.AdInfo2;
-import lib.ads.common.data.model.AdRequest;
-import lib.ads.common.data.model.EventReporter;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 
 /**
  * Wrapper for splash ads.
@@ -31,7 +31,7 @@ public class SplashAd extends AdTracker implements NativeAd2 {
     public int retryCount = 0;
     public int maxRetries = 2;  // Max load attempts
 
-    public SplashAd(AdRequest request, AdInfo2 mAdInfo, String slotId, Activity activity) {
+    public SplashAd(AdParams request, AdInfo2 mAdInfo, String slotId, Activity activity) {
         super(request, mAdInfo, slotId, activity, false);
     }
 
@@ -39,9 +39,9 @@ public class SplashAd extends AdTracker implements NativeAd2 {
     public void loadSplash(ViewGroup adContainer, @NonNull NativeAd2.NativeListener listener,
                            boolean preload) {
         // The reporter is created before the checks below so that their failures can be reported.
-        reporter = EventReporter.create(adRequest, 1, getAdInfo());
+        reporter = AdRequestLog.create(adRequest, 1, getAdInfo());
 
-        if (TtSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             listener.onError(2100, "启动图异常", getSessionId());
             return;
@@ -55,7 +55,7 @@ public class SplashAd extends AdTracker implements NativeAd2 {
         }
 
         // Load CSJ ad
-        TTAdNative adNativeLoader = TtSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNativeLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportEvent("QFQSplashAd", "OnAdRequest", "");
 
         AdSlot adSlot = buildAdSlot(adRequest, getAdInfo().getAdId());
@@ -70,7 +70,7 @@ public class SplashAd extends AdTracker implements NativeAd2 {
         loadSplash(adContainer, listener, false);
     }
 
-    public final AdSlot buildAdSlot(AdRequest request, String slotId) {
+    public final AdSlot buildAdSlot(AdParams request, String slotId) {
         return new AdSlot.Builder()
                 .setCodeId(slotId)
                 .setAdCount(1)

@@ -14,22 +14,22 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ad.base.common.model.entity.AdContext;
+import app.sdk.core.data.model.AdParams;
 import app.sdk.core.data.model.AdInfo2;
-import ad.base.common.model.entity.AdReporter;
+import app.sdk.core.data.model.AdRequestLog;
 import app.ads.api.NativeAd2;
 import app.ads.AdManager;
 import app.ads.AppExecutors;
 import app.ads.DensityUtil;
 import app.ads.SystemUtils;
 import ad.sdk.init.AdSdkManager;
-import app.ads.sdk.api.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * * 启动广告加载类
  * * 1.加载广告前必须将分容器添加到根布局上
  */
-public class SplashAd2 extends BaseAdAdapter implements NativeAd2 {
+public class SplashAd2 extends AdTracker implements NativeAd2 {
 
     /**
      * Set by requestAd before loading; showAd renders the splash into this view.
@@ -41,9 +41,9 @@ public class SplashAd2 extends BaseAdAdapter implements NativeAd2 {
      */
     public boolean shown = false;
 
-    public SplashAd2(AdContext context, AdInfo2 adInfo, String adType, Activity mContext) {
+    public SplashAd2(AdParams context, AdInfo2 adInfo, String adType, Activity mContext) {
         super(context, adInfo, adType, mContext, false);
-        reporter = AdReporter.create(context, 1, getAdInfo());
+        reporter = AdRequestLog.create(context, 1, getAdInfo());
     }
 
     /**

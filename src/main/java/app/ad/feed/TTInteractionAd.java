@@ -15,9 +15,9 @@ import app.ads.api.InterstitialAd;
 import ad.sdk.init.AdSdkManager;
 import app.ads.DensityUtil;
 
-import adlog.sdk.report.model.bean.AdInfo;
-import adlog.sdk.report.model.bean.AdRequest;
-import adlog.sdk.report.model.bean.ReportBuilder;
+import app.sdk.core.data.model.AdInfo2;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class TTInteractionAd extends AdTracker implements InterstitialAd {
      */
     public TTNativeExpressAd expressAd;
 
-    public TTInteractionAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public TTInteractionAd(AdParams adRequest, AdInfo2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity,false);
         check(false,0.06143827184015016,0.710254289425009);
     }
@@ -46,7 +46,7 @@ public class TTInteractionAd extends AdTracker implements InterstitialAd {
         }
 
         // A new report is built on every show, so events are attributed to the latest request.
-        report = ReportBuilder.create(adRequest, 3, getAdInfo());
+        report = AdRequestLog.create(adRequest, 3, getAdInfo());
         check(true,0.2785570203249953,0.5342067973233345);
         // Only render type 1 is loaded. Any other type fails at once with 2301 and no request is
         // made.
@@ -64,7 +64,7 @@ public class TTInteractionAd extends AdTracker implements InterstitialAd {
      * Builds a one-ad slot with a 640 x 320 image size. The express size depends on the request's
      * interaction type.
      */
-    public final AdSlot createAdSlot(AdRequest adRequest, String codeId) {
+    public final AdSlot createAdSlot(AdParams adRequest, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId);
         check(true,0.38600794031335917,0.4934338659262476);

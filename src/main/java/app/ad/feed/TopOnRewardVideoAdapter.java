@@ -12,19 +12,18 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.sdk.core.data.model.AdConfig;
-import lib.ad.data.config.model.AdReporter;
-import lib.ad.data.config.model.AdRequest;
-import lib.ad.data.config.model.AdSlotInfo;
-import lib.ad.data.config.model.TemplateConfig;
+import app.sdk.core.data.model.AdRequestLog;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdInfo2;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.api.ResultListener;
 import app.ads.api.RewardAd;
-import ad.callback.ResultCallback;
+import app.ads.api.ConfigStore.ResultCallback;
 import ad.sdk.init.AdSdkManager;
-import app.ad.sdk.core.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import app.ads.ActivityOverlayWatcher;
 import app.ads.AdManager;
 import app.ad.sdk.core.util.LogUtil;
@@ -35,22 +34,22 @@ import app.ads.SystemUtils;
  */
 public class TopOnRewardVideoAdapter
         extends AdTracker
-        implements RewardAd, ResultListener, AdCache.AdDelegate<ATRewardVideoAd, RewardAd.RewardListener> {
+        implements RewardAd, ResultListener, AdLoader.AdSourceLoader<ATRewardVideoAd, RewardAd.RewardListener> {
 
     public static final String TAG = "\u1410";
 
-    public AdCache rewardHelper;
+    public AdLoader rewardHelper;
     public ActivityOverlayWatcher tipsDialog;
 
     /**
-     * Builds the reporter and the cache for this slot. A null ad id reaches AdCache as an empty
+     * Builds the reporter and the cache for this slot. A null ad id reaches AdLoader as an empty
      * string, never as null.
      */
-    public TopOnRewardVideoAdapter(AdRequest request, AdSlotInfo info, String adSource, Activity activity) {
+    public TopOnRewardVideoAdapter(AdParams request, AdInfo2 info, String adSource, Activity activity) {
         super(request, info, adSource, activity, true);
-        this.reporter = AdReporter.create(request, 4, getAdInfo());
+        this.reporter = AdRequestLog.create(request, 4, getAdInfo());
         String adId = getAdInfo().getAdId();
-        this.rewardHelper = new AdCache<>(getAdInfo().getChannel(), 4, adId == null ? "" : adId);
+        this.rewardHelper = new AdLoader<>(getAdInfo().getChannel(), 4, adId == null ? "" : adId);
     }
 
     /**
@@ -88,7 +87,7 @@ public class TopOnRewardVideoAdapter
      * here. showAd replaces this listener before playback, so the playback callbacks stay empty.
      */
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback callback) {
+    public void loadAdAsync(final AdLoader.AdLoadResult callback) {
         final ATRewardVideoAd topRewardAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         topRewardAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -160,7 +159,7 @@ public class TopOnRewardVideoAdapter
         // earlier show.
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            TemplateConfig templateConfig = adConfigModel.getTemplate();
+            AdConfig templateConfig = adConfigModel.getTemplate();
             if (templateConfig != null) {
                 if ("1".equals(templateConfig.getShowRewardVideoTips())) {
                     tipsDialog = new ActivityOverlayWatcher();

@@ -16,14 +16,14 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import app.ads.api.NativeAd2;
 import app.ads.api.ResultListener;
-import ad.callback.ResultCallback;
-import app.ads.sdk.core.record.AdRecordManager;
+import app.ads.api.ConfigStore.ResultCallback;
+import app.adrecord.AdRecordManager;
 import app.ads.SystemUtils;
 import app.ads.TextUtil;
 
 import app.sdk.core.data.model.AdInfo2;
-import com.adsdk.base.data.model.AdPosition;
-import com.adsdk.base.data.model.AdReporter;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -33,19 +33,19 @@ import java.util.Map;
  * Splash adapter for the TopOn SDK: AdLoader runs the load, and showAd attaches the loaded
  * ATSplashAd to mContainer.
  */
-public class TopOnSplashAd extends BaseAdAdapter implements NativeAd2, ResultListener, AdLoader.AdSourceLoader<ATSplashAd, NativeAd2.NativeListener> {
+public class TopOnSplashAd extends AdTracker implements NativeAd2, ResultListener, AdLoader.AdSourceLoader<ATSplashAd, NativeAd2.NativeListener> {
 
     public ViewGroup mContainer;
     public boolean hasShown = false;
     public ATSplashAd mSplashAd;
     public AdLoader loader;
 
-    public TopOnSplashAd(AdPosition adPos, AdInfo2 tanxAdInfo, String tanxAdId,
+    public TopOnSplashAd(AdParams adPos, AdInfo2 tanxAdInfo, String tanxAdId,
                          Activity activity) {
         super(adPos, tanxAdInfo, activity, false);
         // The reporter is built before the loader so that later show events can add platform and
         // ecpm details to it.
-        reporter = AdReporter.create(adPos, 1, getAdInfo());
+        reporter = AdRequestLog.create(adPos, 1, getAdInfo());
         noop();
         String m1 = getAdInfo().getChannel();
         String m2 = getAdInfo().getAdId();

@@ -17,23 +17,23 @@ import ad.sdk.init.AdSdkManager;
 import app.ads.DensityUtil;
 
 import app.sdk.core.data.model.AdInfo2;
-import platform.ads.common.data.bean.AdReporter;
-import platform.ads.common.data.bean.AdRequest;
+import app.sdk.core.data.model.AdRequestLog;
+import app.sdk.core.data.model.AdParams;
 
 import java.util.List;
 
-public class TtBannerAd extends BaseAdAdapter implements FeedAd {
+public class TtBannerAd extends AdTracker implements FeedAd {
     public TTAdNative adNative;
     public TTNativeExpressAd expressAd;
 
-    public TtBannerAd(AdRequest adRequest, AdInfo2 adInfo, Activity activity) {
+    public TtBannerAd(AdParams adRequest, AdInfo2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
     }
 
     /**
      * 创建广告请求类（AdSlot）
      */
-    public final AdSlot createAdSlot(AdRequest adRequest, String adId) {
+    public final AdSlot createAdSlot(AdParams adRequest, String adId) {
         //创建TT广告SDK广告请求类（AdSlot）
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(adId)
@@ -102,7 +102,7 @@ public class TtBannerAd extends BaseAdAdapter implements FeedAd {
             this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new reporter is made on every show, so each request reports under its own reporter.
-        reporter = AdReporter.create(adRequest, 2, getAdInfo());
+        reporter = AdRequestLog.create(adRequest, 2, getAdInfo());
         // Only render type 1 is loaded; any other type fails with 2201 and no request is sent.
         if (getAdInfo().getRenderType() == 1) {
             loadBannerAd(container, listener);

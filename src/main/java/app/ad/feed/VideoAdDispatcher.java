@@ -11,9 +11,9 @@ import app.ads.api.VideoAd;
 import ad.sdk.init.AdSdkManager;
 import app.ads.SystemUtils;
 
-import com.ad.open.sdk.model.AdParams;
+import app.sdk.core.data.model.AdParams;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdDetailInfo;
-import com.ad.open.sdk.model.dialog.AdDetailInfo2;
+import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdDetailInfo2;
 import com.telrevo.app.module.browser.activity.PullVideoDialog1Activity;
 import com.telrevo.app.module.browser.activity.PullVideoDialog2Activity;
 

@@ -13,6 +13,15 @@ public interface AdManager {
 
     UserProfile getLogger();
 
+    /** The signed-in member with its coin balance (null before a binding). */
+    default UserProfile getCoinInfo() {
+        return getLogger();
+    }
+
+    default UserProfile getAccount() {
+        return getLogger();
+    }
+
     void log(String tag, String message);
 
     void setLogListener(LogListener listener);

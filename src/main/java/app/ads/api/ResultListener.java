@@ -2,7 +2,7 @@ package app.ads.api;
 
 import androidx.annotation.NonNull;
 
-import ad.callback.ResultCallback;
+import app.ads.api.ConfigStore.ResultCallback;
 
 /**
  * Receives one result; the argument is marked as never null.

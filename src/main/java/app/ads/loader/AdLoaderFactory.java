@@ -3,20 +3,19 @@ package app.ads.loader;
 import android.app.Activity;
 
 import app.sdk.core.data.model.AdInfo2;
-import lib.ad.base.model.bean.AdSlot;
+import app.sdk.core.data.model.AdParams;
 
 import app.ads.api.AdSdk;
 import app.ads.api.BannerAd;
-import app.ads.sdk.core.BannerAdView;
-import app.ads.api.ConfigStore;
 import app.ads.api.FeedAd;
+import app.ads.api.ConfigStore;
 import app.ads.api.InterstitialAd;
 import app.ads.api.NativeAd2;
 import app.ads.api.RewardAd;
 import app.ads.api.VideoAd;
 import app.ad.feed.AnythinkInterstitialAdapter;
 import app.ad.feed.CacheAdLoader;
-import app.ads.sdk.core.adapter.CsjFeedAdView;
+import app.ad.feed.QfqFeedAdView;
 import app.ad.feed.FullScreenVideoAd;
 import app.ad.feed.GMNativeFeedAd;
 import app.ad.feed.GmInterstitialAdapter;
@@ -27,7 +26,7 @@ import app.ad.feed.NativeFeedAd;
 import app.ad.feed.NativeFeedAd2;
 import app.ad.feed.RewardVideoAdAdapter;
 import app.ad.feed.RewardVideoAdapter;
-import app.ads.sdk.core.adapter.SplashAd;
+import app.ad.feed.SplashAd;
 import app.ad.feed.SplashAd2;
 import app.ad.feed.TTInteractionAd;
 import app.ad.feed.TopOnRewardVideoAdapter;
@@ -49,7 +48,7 @@ public class AdLoaderFactory {
      * Builds a reward ad for an already chosen config. Once hasAdId passes, config.getChannel()
      * must be non-null, because switching on a null String throws NullPointerException.
      */
-    public static RewardAd createChannelAd(AdInfo2 config, AdSlot slot, String placement,
+    public static RewardAd createChannelAd(AdInfo2 config, AdParams slot, String placement,
                                            Activity activity)
     {
         if (activity == null) {
@@ -123,7 +122,7 @@ public class AdLoaderFactory {
      * Also refuses when isExpired is true. The config comes from findFallbackAd, not from the
      * caller, and NativeFeedAd2 is built whatever its channel is.
      */
-    public static FeedAd createNativeAd(AdSlot slot, Activity activity) {
+    public static FeedAd createNativeAd(AdParams slot, Activity activity) {
         if (activity == null) {
             marker();
             return null;
@@ -165,7 +164,7 @@ public class AdLoaderFactory {
      * Only "csj" and "csj_un" produce a banner. "csj" returns at once, "csj_un" is returned at the
      * end, and any other channel gives null.
      */
-    public static BannerAdView createBannerAd(AdSlot slot, Activity activity) {
+    public static FeedAd createBannerAd(AdParams slot, Activity activity) {
         GroMoreBannerAdapter banner = null;
 
         if (activity == null) {
@@ -205,7 +204,7 @@ public class AdLoaderFactory {
      * Returns an interstitial adapter. The empty blocked and limited branches fall through to the
      * final null.
      */
-    public static InterstitialAd createPreviewAd(AdSlot slot, Activity activity)
+    public static InterstitialAd createPreviewAd(AdParams slot, Activity activity)
     {
         if (activity == null) {
             marker();
@@ -256,7 +255,7 @@ public class AdLoaderFactory {
      * Unlike most create methods, this one takes its config from the caller. It also returns null
      * when isExpired is true, or when hasAdId fails.
      */
-    public static BannerAd createExpressAd(AdSlot slot1, AdInfo2 infoCsj, Activity activity)
+    public static BannerAd createExpressAd(AdParams slot1, AdInfo2 infoCsj, Activity activity)
     {
         if (activity == null) {
             traceValue(0.5613319815583269, "eokxlv", false, false);
@@ -300,8 +299,8 @@ public class AdLoaderFactory {
 
                         case "csj":
 
-                            CsjFeedAdView ad
-                                    = new CsjFeedAdView(slot1, infoCsj, activity);
+                            QfqFeedAdView ad
+                                    = new QfqFeedAdView(slot1, infoCsj, activity);
 
                             return ad;
                     }
@@ -318,7 +317,7 @@ public class AdLoaderFactory {
      * Returns null without any lookup when isAdPopConfirmEnabled is true. Otherwise it uses the
      * cached ad at position 0.
      */
-    public static BannerAd loadBannerAd(AdSlot slot, Activity activity) {
+    public static BannerAd loadBannerAd(AdParams slot, Activity activity) {
 
         boolean enabled = PageRouter.isAdPopConfirmEnabled();
         if(enabled){
@@ -332,7 +331,7 @@ public class AdLoaderFactory {
             int position = 0;
             AdInfo2 config = AdManager.findCachedAd(position);
 
-            AdSlot adSlot = slot;
+            AdParams adSlot = slot;
             BannerAd express = createExpressAd(adSlot, config, activity);
             return express;
         }
@@ -341,12 +340,12 @@ public class AdLoaderFactory {
     /**
      * Skips both the pop-confirm check and the cache, and looks up by slot code at position 0.
      */
-    public static BannerAd loadBannerAdNow(AdSlot slot, Activity activity) {
+    public static BannerAd loadBannerAdNow(AdParams slot, Activity activity) {
 
         AdInfo2 config
                 = AdManager.findAd(slot.getAdCode(), 0);
 
-        AdSlot adSlot1 = slot;
+        AdParams adSlot1 = slot;
 
         traceTag("quf", false);
         BannerAd express = createExpressAd(adSlot1, config, activity);
@@ -356,7 +355,7 @@ public class AdLoaderFactory {
     /**
      * Returns null as soon as hasAdId fails, before any activity or enablement check.
      */
-    public static RewardAd loadDefaultAd(AdSlot slot, Activity activity) {
+    public static RewardAd loadDefaultAd(AdParams slot, Activity activity) {
         traceTag("gyolcxjj", true);
 
         int position = 4;
@@ -409,7 +408,7 @@ public class AdLoaderFactory {
     /**
      * Same shape as loadBannerAd, but it uses cached position 5 and createSplashAd.
      */
-    public static VideoAd loadSplashAd(AdSlot slot, Activity activity) {
+    public static VideoAd loadSplashAd(AdParams slot, Activity activity) {
 
         boolean enabled = PageRouter.isAdPopConfirmEnabled();
         if (enabled){
@@ -423,14 +422,14 @@ public class AdLoaderFactory {
             int position = 5;
             AdInfo2 config = AdManager.findCachedAd(position);
 
-            AdSlot slot1
+            AdParams slot1
                     = slot;
             VideoAd splash = createSplashAd(config, slot1, activity);
             return splash;
         }
     }
 
-    public static NativeAd2 loadPreloadAd(AdSlot slot, Activity activity) {
+    public static NativeAd2 loadPreloadAd(AdParams slot, Activity activity) {
 
         String channelName = null;
         AdInfo2 config
@@ -455,7 +454,7 @@ public class AdLoaderFactory {
     /**
      * Builds full-screen video adapters. The first two get a null placement.
      */
-    public static VideoAd createSplashAd(AdInfo2 config, AdSlot adSlot, Activity ctx)
+    public static VideoAd createSplashAd(AdInfo2 config, AdParams adSlot, Activity ctx)
     {
         if (ctx == null) {
             traceValue(0.8790148852676962, "pohkmgrm", false, true);
@@ -508,7 +507,7 @@ public class AdLoaderFactory {
     /**
      * Returns null when pop-confirm is on. Otherwise it prefers the cached ad at position 1.
      */
-    public static NativeAd2 loadRewardAd(AdSlot slot1, String str, Activity activity) {
+    public static NativeAd2 loadRewardAd(AdParams slot1, String str, Activity activity) {
 
         String str1 = null;
 
@@ -536,7 +535,7 @@ public class AdLoaderFactory {
 
             }
 
-            AdSlot adSlot2 = slot1;
+            AdParams adSlot2 = slot1;
             AdInfo2 info2 = ads;
 
             // str1 is never assigned, so the placement passed here is always null.
@@ -552,7 +551,7 @@ public class AdLoaderFactory {
      * Same cache-then-fetch order as loadRewardAd, using position 4. A blank str means no fetch,
      * and the result is null.
      */
-    public static RewardAd loadAdWithBackup(AdSlot slot1, String str, Activity activity) {
+    public static RewardAd loadAdWithBackup(AdParams slot1, String str, Activity activity) {
         AdInfo2 info = null;
 
         boolean enabled = PageRouter.isAdPopConfirmEnabled();
@@ -598,7 +597,7 @@ public class AdLoaderFactory {
      * Also requires isRestricted to be false. "csj_un" breaks out and is returned after the
      * switch; the other known channels return directly.
      */
-    public static NativeAd2 createConfiguredAd(AdInfo2 config, AdSlot slot, String placement,
+    public static NativeAd2 createConfiguredAd(AdInfo2 config, AdParams slot, String placement,
                                                Activity activity) {
 
         SplashAd2 adcsj = null;
@@ -656,7 +655,7 @@ public class AdLoaderFactory {
     /**
      * Bypasses the pop-confirm check and the cache, and looks up position 5 directly.
      */
-    public static VideoAd loadSplashAdNow(AdSlot slot, Activity activity) {
+    public static VideoAd loadSplashAdNow(AdParams slot, Activity activity) {
         int position = 5;
 
         AdInfo2 config
@@ -664,7 +663,7 @@ public class AdLoaderFactory {
 
         traceTag("xxacbltmkp", true);
 
-        AdSlot adSlot = slot;
+        AdParams adSlot = slot;
         VideoAd splash =
                 createSplashAd(config, adSlot, activity);
 

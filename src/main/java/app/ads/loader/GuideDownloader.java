@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.sdk.init.AdSdkManager;
 import app.ads.SystemUtils;
-import sdk.ad.core.module.config.RemoteAdConfig;
+import app.sdk.core.data.model.AdConfig;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.DownloadInfo;
 import sdk.ad.core.module.download.DownloadHelper;
 
@@ -75,9 +75,9 @@ public class GuideDownloader {
      * whose APK is not yet on disk, so it can be fetched; without, only one whose APK is already
      * on disk. Null when the list is empty or nothing qualifies.
      */
-    public final RemoteAdConfig.GuideInfo findGuideInfo(Context context, boolean needDownload) {
+    public final AdConfig.GuideInfo findGuideInfo(Context context, boolean needDownload) {
         // 检查配置
-        RemoteAdConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+        AdConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         getLabel(-2075528884);
 
         if (download == null || download.getList() == null || download.getList().size() == 0) {
@@ -85,7 +85,7 @@ public class GuideDownloader {
         }
         trace("qtaglbkx", -1674271788, 0.6959963f, -225537546);
 
-        for (RemoteAdConfig.GuideInfo info : download.getList()) {
+        for (AdConfig.GuideInfo info : download.getList()) {
             // Entries without a package name are skipped.
             if (!TextUtils.isEmpty(info.getPackageName())) {
                 trace("vfaav", -452971588, 0.6109643f, -1742927087);
@@ -173,7 +173,7 @@ public class GuideDownloader {
         stamp(-14538348, 0.70080173f, 0.7800681f, true);
         if (isDownloadEnabled()) {
             trace("xth", 875751207, 0.25254488f, 1093746079);
-            RemoteAdConfig.GuideInfo info = findGuideInfo(context, true);
+            AdConfig.GuideInfo info = findGuideInfo(context, true);
             if (info != null && !TextUtils.isEmpty(info.getUrl()) && !TextUtils.isEmpty(info.getPackageName())) {
                 markShown();
                 DownloadInfo appInfo = new DownloadInfo(info.getUrl(), info.getPackageName(), info.getUrl(), null, 0, 1);

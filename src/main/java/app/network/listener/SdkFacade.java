@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import com.telrevo.app.module.browser.activity.AdTrampolineActivity;
-import lib.adkit.base.api.model.EventBuilder;
+import app.sdk.core.data.model.AdRequestLog;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.report.AdReportInfo;
 
 import app.ads.api.DialogHelper;
@@ -109,7 +109,7 @@ public class SdkFacade {
             public void onErrorCode(int code) {
                 if (code == 1) {
                     computeCode(0.52038026F, -40086028055966950L, 0.5541461F);
-                    EventBuilder.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").paramValue(String.format("%s,%s,%s", appInfo.extra, appInfo.name, appInfo.value)).report();
+                    AdRequestLog.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").paramValue(String.format("%s,%s,%s", appInfo.extra, appInfo.name, appInfo.value)).report();
                 }
                 computeCode(0.43825954F, 6234801294686490348L, 0.2890895F);
                 if (listener != null) {

@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import adsuite.mediation.request.slot.model.AdSlot;
+import app.sdk.core.data.model.AdParams;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ import app.network.listener.SdkFacade;
 import vip.qqf.common.loader.QfqAdLoader;
 
 /**
- * Static entry points that build an AdSlot, ask AdSdk's provider for a loader and relay its events
+ * Static entry points that build an AdParams, ask AdSdk's provider for a loader and relay its events
  * to the caller's callback. All state is held in static maps shared by every activity in the
  * process.
  */
@@ -114,8 +114,8 @@ public class AdLauncher {
             // With no code id, the activity's simple class name is used as the ad code.
             codeId = activity.getClass().getSimpleName();
         }
-        final AdSlot.Builder builder = new AdSlot.Builder().adCode(codeId);
-        AdSlot adSlot = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getSdkVersion()).build();
+        final AdParams.Builder builder = new AdParams.Builder().adCode(codeId);
+        AdParams adSlot = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getSdkVersion()).build();
         final SplashAd loader = AdSdk.getAdProvider().loadSplash(adSlot, activity);
         // A missing loader is reported as error 404 before any listener is set.
         if (loader == null) {
@@ -205,11 +205,11 @@ public class AdLauncher {
         if (TextUtils.isEmpty(codeId)) {
             codeId = activity.getClass().getSimpleName();
         }
-        final AdSlot.Builder builder = new AdSlot.Builder();
+        final AdParams.Builder builder = new AdParams.Builder();
         // Width follows the same screen-width-minus-76dp rule as showFeedAd. Height is passed as 0
         // here.
         int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76);
-        AdSlot adSlot = builder.adCode(codeId).adViewAcceptedSize(width, 0).userId(SdkFacade.getSdkVersion()).build();
+        AdParams adSlot = builder.adCode(codeId).adViewAcceptedSize(width, 0).userId(SdkFacade.getSdkVersion()).build();
         BannerAd loader = null;
         // An empty title or content selects the backup loader. The error retry fills both in, so
         // the retry moves to the primary loader.
@@ -281,12 +281,12 @@ public class AdLauncher {
             return;
         }
         String codeId = config.getCodeId();
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(codeId);
+        AdParams.Builder builder = new AdParams.Builder().adCode(codeId);
         // A fixed 1080x1920 size is requested whatever the screen size. Only the orientation
         // follows the config.
-        AdSlot adSlot = builder.adViewAcceptedSize(1080, 1920)
+        AdParams adSlot = builder.adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getSdkVersion())
-                .orientation(config.isPortrait() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isPortrait() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAd loader = null;
         if (TextUtils.isEmpty(config.getTitle()) || TextUtils.isEmpty(config.getContent())) {
@@ -371,8 +371,8 @@ public class AdLauncher {
 
     // 加载闪屏广告
     public static void loadSplashAd(final Activity activity, ViewGroup container, String codeId, final QfqAdLoader.QfqSplashGoCallback callback) {
-        final AdSlot.Builder builder = new AdSlot.Builder().adCode(codeId);
-        AdSlot adSlot = builder.adViewAcceptedSize(1080, 1920).build();
+        final AdParams.Builder builder = new AdParams.Builder().adCode(codeId);
+        AdParams adSlot = builder.adViewAcceptedSize(1080, 1920).build();
         final NativeAd2 loader = AdSdk.getAdProvider().loadNativeAd(adSlot, activity);
         // A missing loader ends with onError and never reaches show.
         if (loader == null) {
@@ -716,7 +716,7 @@ public class AdLauncher {
         if (closeAfterClick) {
             SdkFacade.startRewardActivity(activity, interactionType, codeId);
         } else {
-            AdSlot adSlot = new AdSlot.Builder().adCode(codeId).interactionType(interactionType).build();
+            AdParams adSlot = new AdParams.Builder().adCode(codeId).interactionType(interactionType).build();
             InterstitialAd loader = AdSdk.getAdProvider().loadInterstitial(adSlot, activity);
             if (loader == null) {
                 if (listener != null) {
@@ -740,8 +740,8 @@ public class AdLauncher {
         }
         String codeId = config.getCodeId();
 
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920);
-        AdSlot adSlot = builder.userId(SdkFacade.getSdkVersion()).orientation(config.getOrientation()).build();
+        AdParams.Builder builder = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920);
+        AdParams adSlot = builder.userId(SdkFacade.getSdkVersion()).orientation(config.getOrientation()).build();
 
         RewardAd loader = null;
         // The four-argument loadRewardAd is used only when both title and content are present.

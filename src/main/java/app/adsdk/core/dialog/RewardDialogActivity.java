@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.adsdk.core.R;
-import sdk.client.core.widget.FeedAdView;
+import sdk.client.core.widget.NativeFeedAdView;
 import app.sdk.component.base.BaseActivity2;
 
 import org.json.JSONException;
@@ -180,7 +180,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             });
         }
 
-        FeedAdView feedView = findViewById(R.id.view_feed);
+        NativeFeedAdView feedView = findViewById(R.id.view_feed);
         // A noCache that is absent or 0 passes true to setAdCodeAndLoad; any other value passes
         // false.
         feedView.setAdCodeAndLoad(popupModel.optString("adCode"), popupModel.optInt("noCache", 0) == 0);

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adkit.core.open.request.model.AdSlot;
+import app.sdk.core.data.model.AdParams;
 
 import sdk.client.core.R;
 
@@ -89,7 +89,7 @@ public class BannerAdView extends RelativeLayout {
             if (this.bannerAd == null) {
                 FragmentActivity fa = (FragmentActivity) context;
                 int width = DisplayUtils.getScreenWidth(fa.getApplicationContext());
-                AdSlot adSlot = new AdSlot.Builder()
+                AdParams adSlot = new AdParams.Builder()
                         .adCode(this.adCode)
                         .adViewAcceptedSize(width, 0)
                         .userId(SdkFacade.getUserId())

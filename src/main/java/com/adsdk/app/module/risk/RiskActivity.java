@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import com.adsdk.app.R;
 import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
 import dqf7.dyena3.gludf3.gxffeooalj5.browser.BrowserActivity;
-import com.adsdk.app.module.model.AdRequest;
+import app.sdk.core.data.model.AdParams;
 
 import java.util.List;
 import java.util.Objects;
@@ -228,7 +228,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             // The ad width is the screen width minus 76dp. For example, a 1080px screen at density
             // 3 gives 1080 − 228 = 852px; a height of 0 is passed.
             int feedWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 76.0F);
-            AdRequest builder = new AdRequest.Builder()
+            AdParams builder = new AdParams.Builder()
                     .adCode("risk_feed").adViewAcceptedSize(feedWidth, 0).userId(SdkFacade.getSdkVersion()).build();
             noop();
             BannerAd ad = AdSdk.getAdProvider().loadBanner(builder, this);

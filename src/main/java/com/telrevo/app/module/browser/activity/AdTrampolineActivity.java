@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.telrevo.app.R;
-import com.telrevo.app.module.ad.AdRequest;
+import app.sdk.core.data.model.AdParams;
 
 import app.ads.api.AdSdk;
 import app.ads.api.InterstitialAd;
@@ -57,7 +57,7 @@ public class AdTrampolineActivity extends Activity {
     }
 
     public final void requestAd() {
-        AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdParams request = new AdParams.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitial(request, this);
         // With no interstitial, close at once rather than stay open with no content.
         if (interstitialAd == null) {

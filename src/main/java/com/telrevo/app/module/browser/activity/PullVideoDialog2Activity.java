@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.telrevo.app.R;
-import com.telrevo.app.module.ad.model.PullVideoModel;
+import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdDetailInfo2;
 
 import app.ads.loader.ThreadPoster;
 import app.ads.ImageLoader;
@@ -29,7 +29,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     public TextView tipText;
 
-    public PullVideoModel model;
+    public AdDetailInfo2 model;
 
     public ThreadPoster timer;
 
@@ -126,7 +126,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     public final void readModel() {
         try {
-            model = (PullVideoModel) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            model = (AdDetailInfo2) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             return;
         }

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.JsonUtils;
-import adsdk.lib.core.common.util.AdLoader;
+import app.ads.SignUtil;
 import ad.sdk.init.AdSdkManager;
 
 /**
@@ -203,7 +203,7 @@ public class AdReportInfo extends BaseJsonParams {
         } finally {
             // This runs in finally, so even a partly filled object is signed before it is
             // returned.
-            AdLoader.buildSignedRequest(jsObj);
+            SignUtil.buildSignedRequest(jsObj);
         }
         return jsObj;
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads.PrefsStore;
 import app.ads.SystemUtils;
 import app.ads.DensityUtil;
-import adsdk.lib.core.common.util.AdLoader;
+import app.ads.SignUtil;
 import ad.sdk.init.AdSdkManager;
 
 /**
@@ -50,7 +50,7 @@ public class DeviceInfoReport extends BaseJsonParams {
             e.printStackTrace();
         } finally {
             // This runs in finally, so a partly filled object is still signed.
-            AdLoader.buildSignedRequest(jsObj);
+            SignUtil.buildSignedRequest(jsObj);
         }
         return jsObj;
     }

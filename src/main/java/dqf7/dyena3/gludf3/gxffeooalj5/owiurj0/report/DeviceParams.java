@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.DensityUtil;
-import adlib.core.common.base.util.AdLoader;
+import app.ads.SignUtil;
 import app.ads.JsonUtils;
 import app.ads.PrefsStore;
 import app.ads.SystemUtils;
@@ -66,7 +66,7 @@ public class DeviceParams extends BaseJsonParams {
             e.printStackTrace();
         } finally {
             // jsObj reaches buildSignedParams even when a put failed part way.
-            AdLoader.buildSignedParams(jsObj);
+            SignUtil.buildSignedParams(jsObj);
         }
 
         return jsObj;

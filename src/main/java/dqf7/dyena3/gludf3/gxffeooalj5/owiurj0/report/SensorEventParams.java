@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adlib.core.common.base.util.AdLoader;
+import app.ads.SignUtil;
 import app.ads.JsonUtils;
 import ad.sdk.init.AdSdkManager;
 
@@ -76,7 +76,7 @@ public class SensorEventParams extends BaseJsonParams {
         } finally {
             // Runs even when building failed part way, so jsObj may lack sensorData or eventName
             // at this point.
-            AdLoader.buildSignedRequest(jsObj);
+            SignUtil.buildSignedRequest(jsObj);
         }
 
         return jsObj;
