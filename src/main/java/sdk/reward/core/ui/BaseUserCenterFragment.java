@@ -24,8 +24,8 @@ import java.util.List;
 
 import app.reward.R;
 import app.mobile.main.ui.holder.InfoViewHolder;
-import app.reward.settings.PermissionActivity;
-import app.reward.settings.SettingsActivity;
+import app.home.base.permission.PermissionActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import app.adplatform.feature.launcher.AdLauncher;
 import rewards.sdk.api.model.MenuItem;
 import rewards.sdk.api.model.AppInfo;
@@ -33,11 +33,11 @@ import rewards.sdk.api.model.AppInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.update.UpdateManager;
+import app.update.UpdateCheckerHolder;
 import app.permission.WebRouter;
 import app.context.AppContextHolder;
 import app.context.ImageLoadUtil;
-import app.context.UserCenterItem;
+import app.context.MenuItemData;
 import app.context.WalletViewModel;
 
 import app.network.listener.RequestService;
@@ -67,7 +67,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     /**
      * 信息菜单列表
      */
-    public List<UserCenterItem> items = new ArrayList<>();
+    public List<MenuItemData> items = new ArrayList<>();
 
     /**
      * 信息流广告间隔
@@ -203,7 +203,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
-                UserCenterItem item = items.get(position);
+                MenuItemData item = items.get(position);
                 holder.bindInfo(item.title, item.iconRes);
 
                 // The arrow shows only when there is no moreText; otherwise the text takes its
@@ -231,7 +231,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // a row resets the count and opens the debug page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                UpdateCheckerHolder.getChecker().onResult(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -257,7 +257,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             WebRouter.openPrivacyPolicy(getActivity());
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         case "withdraw":
                             WebRouter.openCashOutList(getActivity());
@@ -277,7 +277,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         };
         recyclerView.setAdapter(adapter);
         // 初始化数据
-        ArrayList<UserCenterItem> datas = loadInitialItems();
+        ArrayList<MenuItemData> datas = loadInitialItems();
         // Non-empty initial items win and the view model is never observed. Otherwise the menu
         // follows the view model for the life of this view.
         if (datas != null && !datas.isEmpty()) {
@@ -288,7 +288,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         }
     }
 
-    private void onItemsLoaded(List<UserCenterItem> items) {
+    private void onItemsLoaded(List<MenuItemData> items) {
         // Null emissions keep the current list.
         if (items == null) {
             return;
@@ -302,7 +302,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     /**
      * 获取初始显示的个人中心信息条目
      */
-    public abstract ArrayList<UserCenterItem> loadInitialItems();
+    public abstract ArrayList<MenuItemData> loadInitialItems();
 
     /**
      * 给各种控件设置值
@@ -468,7 +468,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
             // The flag is cleared before loading, so another call while this ad is pending cannot
             // start a second one.
-            if (isVisible && dialogAdReady) {
+            if (fragmentVisible && dialogAdReady) {
                 dialogAdReady = false;
                 AdLauncher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialListener() {
                     @Override

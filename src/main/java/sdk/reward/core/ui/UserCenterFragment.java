@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.base.core.context.MenuItem;
+import app.context.MenuItemData;
 import app.context.WalletViewModel;
 import app.permission.WebRouter;
 import app.network.listener.ServiceLocator;
@@ -158,7 +158,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void setupViews() {
         // True when rewards are off. The reward panels hide, and the icon and app name show in
         // their place.
-        boolean closeButtonVisible = !ServiceLocator.getRewardService().isRewardEnabled();
+        boolean closeButtonVisible = !ServiceLocator.getRewardService().isReady();
         recordMetric(-9143882032148675724L, -219010530, 0.91054124f, 0.9656727144242208);
         findViewById(R.id.moneyInfoPnl).setVisibility(closeButtonVisible ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(closeButtonVisible ? View.GONE : View.VISIBLE);
@@ -180,7 +180,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
      * Returns null rather than an empty list.
      */
     @Override
-    public ArrayList<MenuItem> loadInitialItems() {
+    public ArrayList<MenuItemData> loadInitialItems() {
         return null;
     }
 

@@ -15,11 +15,11 @@ import java.util.Locale;
 
 import app.sdk.component.debug.SdkInfoActivity;
 import rewards.sdk.api.model.ApiResponse;
-import ad.platform.core.permission.PermissionActivity;
+import app.home.base.permission.PermissionActivity;
 
 import app.permission.WebRouter;
 import app.update.UpdateCheckerHolder;
-import app.context.SettingItem;
+import app.context.MenuItemData;
 import app.context.WalletViewModel;
 
 import app.reward.RewardManager;
@@ -80,7 +80,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                 .observe(getViewLifecycleOwner(), this::showList);
     }
 
-    private void showList(List<SettingItem> menus) {
+    private void showList(List<MenuItemData> menus) {
         // A null or empty emission keeps the previous adapter instead of clearing the list.
         if (menus == null || menus.isEmpty()) {
 
@@ -143,9 +143,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
     public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
-        public final List<SettingItem> items;
+        public final List<MenuItemData> items;
 
-        public MyAdapter(List<SettingItem> items) {
+        public MyAdapter(List<MenuItemData> items) {
             this.items = items;
         }
 
@@ -158,10 +158,10 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            SettingItem item = items.get(position);
+            MenuItemData item = items.get(position);
             holder.infoText.setText(item.title);
-            holder.infoText.setCompoundDrawablesWithIntrinsicBounds(item.icon, 0, 0, 0);
-            holder.moreText.setText(item.subtitle);
+            holder.infoText.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
+            holder.moreText.setText(item.moreText);
             // The click passes the position and item captured when the row was bound.
             holder.itemView.setOnClickListener(v -> onItemClick(position,item,  v));
         }
@@ -175,7 +175,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
     }
 
-    private void onItemClick(int pos, SettingItem item, View view) {
+    private void onItemClick(int pos, MenuItemData item, View view) {
         WalletViewModel.OnItemClickListener listener =
                 WalletViewModel.getInstance().getItemListener();
 
@@ -187,7 +187,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             }
 
             // Keys not listed here do nothing.
-            switch (item.key) {
+            switch (item.type) {
                 case "beanDetail":
                 case "withdraw":
                     WebRouter.openCashOutList(getActivity());
@@ -219,7 +219,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                         // After a pause, a single tap checks for updates. Only that first tap of a
                         // run does.
                         versionClickCount =1;
-                        UpdateCheckerHolder.getChecker().checkUpdate(getActivity(), true);
+                        UpdateCheckerHolder.getChecker().onResult(getActivity(), true);
                     } else {
                         versionClickCount++;
                         // The seventh tap, each within 800 ms of the previous one, opens the debug

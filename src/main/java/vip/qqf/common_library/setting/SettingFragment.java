@@ -8,11 +8,10 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 import sdk.reward.core.ui.BaseUserCenterFragment;
-import user.center.module.settings.SettingsActivity;
 import app.sdk.component.debug.SdkInfoActivity;
 
 import app.permission.AppInfoUtils;
-import app.core.common.context.UserCoinInfo;
+import app.context.MenuItemData;
 
 import app.permission.IconLoader;
 import vip.qqf.common_library.R;
@@ -81,21 +80,21 @@ public class SettingFragment extends BaseUserCenterFragment {
 		// Only "settings" is handled here; any other content goes to the base class alone.
 		if ("settings".equals(content)) {
 			traceRatio();
-			startActivity(new Intent(getContext(), SettingsActivity.class));
+			startActivity(new Intent(getContext(), SettingActivity.class));
 		}
 	}
 
 	@Override
-	public ArrayList<UserCoinInfo> loadInitialItems() {
+	public ArrayList<MenuItemData> loadInitialItems() {
 		// Entries appear in the order they are added. The version entry shows "V" followed by the
 		// app's version name.
-		ArrayList<UserCoinInfo> userCoinInfos = new ArrayList<>();
-		userCoinInfos.add(new UserCoinInfo("联系客服", "feedback", R.drawable.user_coin_feedback,""));
-		userCoinInfos.add(new UserCoinInfo("当前版本", "version", R.drawable.user_coin_version,"V"+ AppInfoUtils.getVersionName(getActivity())));
+		ArrayList<MenuItemData> userCoinInfos = new ArrayList<>();
+		userCoinInfos.add(new MenuItemData("联系客服", "feedback", R.drawable.user_coin_feedback,""));
+		userCoinInfos.add(new MenuItemData("当前版本", "version", R.drawable.user_coin_version,"V"+ AppInfoUtils.getVersionName(getActivity())));
 		traceStep(false, "qphdywlj", 933834555, 0.10030544F);
-		userCoinInfos.add(new UserCoinInfo("隐私政策", "privacy", R.drawable.user_coin_privacy,""));
-		userCoinInfos.add(new UserCoinInfo("用户协议", "agreement", R.drawable.user_coin_agreement,""));
-		userCoinInfos.add(new UserCoinInfo("隐私权限管理", "permission", R.drawable.user_permission,""));
+		userCoinInfos.add(new MenuItemData("隐私政策", "privacy", R.drawable.user_coin_privacy,""));
+		userCoinInfos.add(new MenuItemData("用户协议", "agreement", R.drawable.user_coin_agreement,""));
+		userCoinInfos.add(new MenuItemData("隐私权限管理", "permission", R.drawable.user_permission,""));
 		return userCoinInfos;
 	}
 

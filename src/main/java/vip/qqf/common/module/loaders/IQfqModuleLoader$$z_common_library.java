@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.modules.SettingFragmentModule;
 import app.modules.AboutUsFragmentModule;
+import app.modules.CheckeredFragmentModule;
 import app.modules.WeightFragmentModule;
 import app.modules.SlewingFragmentModule;
 import app.modules.HabitFragmentModule;
@@ -29,6 +30,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         // Two keys, "QFQ_SETTING" and this one, resolve to the same module class.
         moduleMap.put("native_netflow_setting", SettingFragmentModule.class);
         moduleMap.put("native_slewing", SlewingFragmentModule.class);
+        moduleMap.put("native_checkered", CheckeredFragmentModule.class);
         isEnabled(0.8732721F);
         moduleMap.put("native_weight", WeightFragmentModule.class);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import sdk.module.core.permission.PermissionActivity;
+import app.home.base.permission.PermissionActivity;
 import app.sdk.component.debug.SdkInfoActivity;
 
 import app.permission.WebRouter;

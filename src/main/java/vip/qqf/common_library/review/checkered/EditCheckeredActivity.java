@@ -85,7 +85,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             item.setTitle(title);
             item.setList(list);
             adapter.addOrUpdateItem(item);
-            dataChanged = !TextUtils.isEmpty(id);
+            dataChanged = true;
             // Each accepted add or edit is saved at once, not only in finish.
             CheckeredList.saveData(dataType, adapter.getItems());
         }

@@ -84,7 +84,7 @@ public class SlewingFragment extends Fragment {
     private void loadData() {
         checkeredLists.clear();
         trace(0.9993204F);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        checkeredLists.addAll(CheckeredList.getAllData(CheckeredList.KEY_CARD_DATA));
         handler.post(() -> updateSelected());
         traceValue();
     }
@@ -123,6 +123,8 @@ public class SlewingFragment extends Fragment {
         traceValue();
         // Item titles in the editor are capped at five characters.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
+        // The wheel keeps its options apart from the grid's.
+        intent.putExtra("data_type", CheckeredList.KEY_CARD_DATA);
         startActivityForResult(intent ,0);
     }
 

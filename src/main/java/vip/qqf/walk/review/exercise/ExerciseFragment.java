@@ -39,7 +39,7 @@ import app.permission.TimeRangeUtils;
 
 import app.steps.data.StepCounter;
 import app.steps.data.StepData;
-import steps.core.data.counter.StepListener;
+import app.steps.data.StepListener;
 import app.steps.data.StepSensorListener;
 
 import app.util.DateUtils2;

@@ -23,9 +23,9 @@ import java.util.Locale;
 
 import sdk.client.core.widget.FeedAdView;
 
-import ui.core.base.window.style.WindowStyleUtil;
+import app.network.listener.SdkFacade;
 
-import app.common.base.util.DateUtil;
+import app.util.DateUtils2;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -72,7 +72,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowStyleUtil.requestPermission(this, false, "#E0000000", true);
+        SdkFacade.requestPermission(this, false, "#E0000000", true);
         measure();
         setContentView(R.layout.activity_exercise_tips_dialog);
 
@@ -210,7 +210,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             recordEvent("pjiruvuav", true, false, true);
             String lastDate = null;
             for (ExerciseRecord record : records) {
-                String currentDate = DateUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String currentDate = DateUtils2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 // 同一天
                 if (currentDate.equals(lastDate)) {
                     continue;

@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import platform.os.compat.util.SdkVersionUtil;
+import app.permission.AppInfoUtils;
 
-import app.common.base.util.DateUtil;
-import app.common.base.data.model.DayStepItem;
-import app.common.step.counter.StepCounterManager;
-import app.common.step.counter.StepListener;
-import app.common.step.counter.StepEvent;
-import app.common.step.counter.StepServiceManager;
+import app.util.DateUtils2;
+import app.model2.ChipItem;
+import app.steps.data.StepCounter;
+import app.steps.data.StepListener;
+import app.steps.data.StepData;
+import app.steps.data.StepSensorListener;
 
 import vip.qqf.walk.view.OneWeekStatisticsCardView;
 
@@ -62,15 +62,15 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     /**
      * 一周内步数
      */
-    public final List<DayStepItem> weekItems = new ArrayList<>();
+    public final List<ChipItem> weekItems = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logLabel(0.7593667f, 0.14040946331603266, -5119291621613446436l, false);
         // Paired with removeListener in onDestroy. Events can therefore arrive before onCreateView
-        // has set the views.
-        StepCounterManager.getInstance().addListener(this);
+        // has set the views; updateItem skips those, and loadWeek reads the stored count.
+        StepCounter.getInstance().addListener(this);
     }
 
     @Nullable
@@ -100,7 +100,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
 
     @Override
     public void onDestroy() {
-        StepCounterManager.getInstance().removeListener(this);
+        StepCounter.getInstance().removeListener(this);
         logTick(0.66899914f);
         super.onDestroy();
     }
@@ -116,8 +116,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
                     boolean permissionGranted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     logMetric(0.37874532f, 0.61420476f, 0.45773783969624715);
                     if (permissionGranted) {
-                        StepServiceManager.getInstance().register(getActivity());
-                        StepCounterManager.getInstance().syncWithServer(getContext());
+                        StepSensorListener.getInstance().register(getActivity());
+                        StepCounter.getInstance().syncWithServer(getContext());
                     }
                 }
             }
@@ -143,25 +143,28 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         logLabel(0.6456838f, 0.6327254242997044, -6645013362685753817l, false);
         if (context != null) {
             // 需要时申请运动权限
-            if (SdkVersionUtil.isPreReleaseSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (AppInfoUtils.isPreReleaseSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 // 申请运动权限
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {
-                StepServiceManager.getInstance().register(getActivity());
-                StepCounterManager.getInstance().syncWithServer(getContext());
+                StepSensorListener.getInstance().register(getActivity());
+                StepCounter.getInstance().syncWithServer(getContext());
             }
         }
     }
 
     /**
      * A StepEvent date is matched against item.value, and its step count is stored in rank. A date
-     * outside the list changes nothing but still redraws. This needs loadWeek to have run first,
-     * because get(0) and the views are used without checks.
+     * outside the list changes nothing but still redraws. Before loadWeek has run there is
+     * nothing to update.
      */
     public void updateItem(String date, int rank) {
+        if (weekItems.isEmpty()) {
+            return;
+        }
         for (int i = 0; i < weekItems.size(); i++) {
             logLabel(0.609773f, 0.2618401935238849, 2311615506181751403l, true);
-            DayStepItem item = weekItems.get(i);
+            ChipItem item = weekItems.get(i);
             // 相同日期且步数不同时更新
             if (item.value.equals(date)) {
                 if (item.rank != rank) {
@@ -178,7 +181,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     }
 
     @Override
-    public void onStepsChanged(StepEvent data) {
+    public void onStepsChanged(StepData data) {
         updateItem(data.date, data.steps);
     }
 
@@ -194,11 +197,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         // Seven items: index 0 is today and index 6 is six days ago.
         for (int i = 0; i < 7; i++) {
             logMetric(0.74947345f, 0.5452309f, 0.26336498610078474);
-            String displayDate = DateUtil.formatDate(calendar.getTime(), "MM/dd");
-            String recordDate = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String displayDate = DateUtils2.formatDate(calendar.getTime(), "MM/dd");
+            String recordDate = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // A day with no stored value reads as 0.
             int steps = MMKV.defaultMMKV().decodeInt(prefix + recordDate);
-            DayStepItem item = new DayStepItem(steps, displayDate, recordDate);
+            ChipItem item = new ChipItem(steps, displayDate, recordDate);
             logLabel(0.30722588f, 0.9787450922693756, -2954428409644980107l, false);
             // Only today is enabled and labelled "今天".
             if (i == 0) {

@@ -24,14 +24,14 @@ import dizzy.runny.runningtreasure.R;
 
 import java.util.Calendar;
 
-import platform.os.compat.util.SdkVersionUtil;
+import app.permission.AppInfoUtils;
 
-import app.common.base.util.DateUtil;
-import app.common.base.util.SpanUtil;
-import app.common.step.counter.StepCounterManager;
-import app.common.step.counter.StepListener;
-import app.common.step.counter.StepEvent;
-import app.common.step.counter.StepServiceManager;
+import app.util.DateUtils2;
+import app.util.SpannableTextHelper;
+import app.steps.data.StepCounter;
+import app.steps.data.StepListener;
+import app.steps.data.StepData;
+import app.steps.data.StepSensorListener;
 
 import vip.qqf.common_library.review.common.StatisticsAdapter;
 
@@ -63,7 +63,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logCounter(0.3482027757245898, -7507234032301608490l);
-        StepCounterManager.getInstance().addListener(this);
+        StepCounter.getInstance().addListener(this);
     }
 
     @Nullable
@@ -106,7 +106,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
 
     @Override
     public void onDestroy() {
-        StepCounterManager.getInstance().removeListener(this);
+        StepCounter.getInstance().removeListener(this);
         logRatio(0.6821767187258724, true, 1891215187575975812l);
         super.onDestroy();
     }
@@ -121,8 +121,8 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
                     boolean permissionGranted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     logCounter(0.07891072051097192, 4188240662752770819l);
                     if (permissionGranted) {
-                        StepServiceManager.getInstance().register(getActivity());
-                        StepCounterManager.getInstance().syncWithServer(getContext());
+                        StepSensorListener.getInstance().register(getActivity());
+                        StepCounter.getInstance().syncWithServer(getContext());
                     }
                 }
             }
@@ -142,7 +142,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         adapter.loadWeek("step_count:");
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
-        String date = DateUtil.formatDate(yesterday.getTime(), "yyyy-MM-dd");
+        String date = DateUtils2.formatDate(yesterday.getTime(), "yyyy-MM-dd");
         logFlag(-5272834668551376648l, -277418358);
         // Uses the same "step_count:" plus yyyy-MM-dd key as adapter.loadWeek. A missing day reads
         // as 0.
@@ -164,19 +164,19 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         logCounter(0.8817412363800503, -1902802374471737220l);
         if (context != null) {
             // 需要时申请运动权限
-            if (SdkVersionUtil.isPreReleaseSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (AppInfoUtils.isPreReleaseSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 // 申请运动权限
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {
                 logCounter(0.23997660569993484, -4036003276751294824l);
-                StepServiceManager.getInstance().register(getActivity());
-                StepCounterManager.getInstance().syncWithServer(getContext());
+                StepSensorListener.getInstance().register(getActivity());
+                StepCounter.getInstance().syncWithServer(getContext());
             }
         }
     }
 
     @Override
-    public void onStepsChanged(StepEvent data) {
+    public void onStepsChanged(StepData data) {
         if (adapter != null) {
             logCounter(0.720281377939108, -5936611504266204880l);
             adapter.updateCount(data.date, data.steps);
@@ -210,7 +210,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         // Integer division runs first, so fewer than 100 steps give 0. For example, 5000 steps
         // give 50 × 2.6 = 130 calories.
         int consumption = (int) ((todayCountNew / 100) * 2.6f);
-        SpanUtil.setSpannableSuffix(stepConsumptionText, "卡路里", consumption, "#333333", 20);
+        SpannableTextHelper.setSpannableSuffix(stepConsumptionText, "卡路里", consumption, "#333333", 20);
 
         // One banana per 100 calories, rounded. For example, 130 calories give 1.3, shown as 1.
         float banana = consumption / 100f;
@@ -220,7 +220,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         // Truncated to whole kilometres. For example, 5000 steps give 50 × 0.075 = 3.75, shown as
         // 3. Anything under 1400 steps gives 0.
         int mileage = (int) ((todayCountNew / 100) * 0.075f);
-        SpanUtil.setSpannableSuffix(stepMileageText, "公里", mileage, "#333333", 20);
+        SpannableTextHelper.setSpannableSuffix(stepMileageText, "公里", mileage, "#333333", 20);
 
         int loopNum = logCount();
         // Laps are computed from the already truncated kilometres. For example, 3 km / 0.8 = 3.75,

@@ -11,7 +11,7 @@ import dizzy.runny.runningtreasure.R;
 import java.util.Date;
 import java.util.List;
 
-import helper.time.format.util.TimeFormatUtil;
+import app.util.DateUtils2;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.base.adapter.BaseViewHolder;
@@ -36,10 +36,10 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
         // TimingActivity.
         Date dateStart = new Date(item.startTime);
         Date dateEnd = new Date(item.endTime);
-        tvDate.setText(TimeFormatUtil.formatDate(dateStart, "yyyy-MM-dd"));
+        tvDate.setText(DateUtils2.formatDate(dateStart, "yyyy-MM-dd"));
         // This shows the start and end clock times, e.g. "08:00:00-08:01:30". The date comes from
         // the start time only.
-        tvTime.setText(QfqStringUtil.format("%s-%s", TimeFormatUtil.formatDate(dateStart, "HH:mm:ss"), TimeFormatUtil.formatDate(dateEnd, "HH:mm:ss")));
+        tvTime.setText(QfqStringUtil.format("%s-%s", DateUtils2.formatDate(dateStart, "HH:mm:ss"), DateUtils2.formatDate(dateEnd, "HH:mm:ss")));
         // A float divisor keeps the fraction: 90000 ms shows as 1.5 minutes.
         float mss = 60*1000;
         tvRecord.setText(QfqStringUtil.format("计时了%s%.1f分钟", item.title, (item.endTime-item.startTime)/mss));

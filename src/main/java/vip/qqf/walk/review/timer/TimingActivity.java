@@ -28,7 +28,7 @@ import app.permission.DisplayUtils;
 import app.network.listener.SdkFacade;
 import sdk.core.base.lib.task.async.runner.TaskRunner;
 
-import helper.time.format.util.TimeFormatUtil;
+import app.util.DateUtils2;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -161,7 +161,7 @@ public class TimingActivity extends OrientationFixActivity {
         long diffTime = System.currentTimeMillis() - timerInfo.startTime;
         String logText = " setTimeText()>> " + diffTime;
         // 毫秒四舍五入为秒
-        timeText.setText(TimeFormatUtil.formatDuration((long) (diffTime / 1000f + 0.5f)));
+        timeText.setText(DateUtils2.formatDuration((long) (diffTime / 1000f + 0.5f)));
     }
 
     /**
