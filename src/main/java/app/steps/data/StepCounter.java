@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.net.api.request.WebAction;
+import app.client.base.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -268,12 +268,12 @@ public class StepCounter {
         if (step > 0) {
             return;
         }
-        WebAction webAction = WebAction.createGetWithUrl(AppContextHolder.getContext(), "Walk/Index");
+        HttpRequest webAction = HttpRequest.createGetWithUrl(AppContextHolder.getContext(), "Walk/Index");
         // syncSteps above has set date to dateStr.
         webAction.addParam("time", date);
         webAction.addParam("walkCount", Math.abs(steps));
 
-        WebAction.ResponseCallback<JSONObject> callback = new WebAction.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

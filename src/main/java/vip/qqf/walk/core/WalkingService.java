@@ -2,6 +2,7 @@ package vip.qqf.walk.core;
 
 import android.Manifest;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -12,7 +13,9 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.tencent.mmkv.MMKV;
 
@@ -20,14 +23,15 @@ import app.permission.AppInfoUtils;
 
 import app.steps.data.StepCounter;
 import app.steps.data.StepData;
-import steps.core.data.counter.StepListener;
+import app.steps.data.StepListener;
 import app.steps.data.StepSensorListener;
 
 /**
- * A started service that listens to the shared StepCounter for its whole life. It subscribes in
- * onCreate and unsubscribes in onDestroy.
+ * A started foreground service that listens to the shared StepCounter for its whole life and shows
+ * today's steps in its notification. It subscribes in onCreate and unsubscribes in onDestroy.
  */
 public class WalkingService extends Service implements StepListener {
+    public static final String CHANNEL_ID = "walking";
     public NotificationCompat.Builder notificationBuilder;
     public NotificationManager notificationManager;
     public int notificationId;
@@ -49,12 +53,26 @@ public class WalkingService extends Service implements StepListener {
         super.onCreate();
 
         check(-628697443);
-        if (AppInfoUtils.isPreReleaseSdk()) {
-            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-                StepSensorListener.getInstance().register(this);
-            }
+        // From Android Q the step sensor needs the activity-recognition permission.
+        if (!AppInfoUtils.isPreReleaseSdk()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            StepSensorListener.getInstance().register(this);
         }
         ratio(0.13431078F);
+
+        notificationId = 1001;
+        notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        notificationBuilder = createNotificationBuilder();
+        // The notification starts with the steps counted so far today.
+        onStepsChanged(StepCounter.getInstance().data);
+        try {
+            startForeground(notificationId, notificationBuilder.build());
+        } catch (RuntimeException e) {
+            // From Android 14 startForeground needs a foreground-service type ("health") in the
+            // manifest, which this build's aapt (API 29) can't write; there the service stops.
+            e.printStackTrace();
+            stopSelf();
+        }
 
         // Every listener added here must be removed in onDestroy, or the singleton counter keeps
         // calling back into a stopped service.
@@ -117,12 +135,37 @@ public class WalkingService extends Service implements StepListener {
             SpannableStringBuilder builder = new SpannableStringBuilder("今日步数: ");
             builder.append(String.valueOf(steps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("步");
+            notificationBuilder.setContentText(builder);
+            notificationManager.notify(notificationId, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         pad(-247454258533608479L, 0.46409037131724373);
 
+    }
+
+    /**
+     * Tapping the notification opens the app with LAUNCH_APP set; its action stops the service.
+     */
+    public NotificationCompat.Builder createNotificationBuilder() {
+        NotificationManagerCompat.from(this).createNotificationChannel(
+                new NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
+                        .setName("计步").build());
+        Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (launchIntent == null) {
+            launchIntent = new Intent();
+        }
+        launchIntent.putExtra("LAUNCH_APP", true);
+        Intent stopIntent = new Intent(this, WalkingService.class).setAction("ACTION_STOP_FOREGROUND_SERVICE");
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+        return new NotificationCompat.Builder(this, CHANNEL_ID)
+                .setSmallIcon(getApplicationInfo().icon)
+                .setContentTitle(getApplicationInfo().loadLabel(getPackageManager()))
+                .setOngoing(true)
+                .setOnlyAlertOnce(true)
+                .setContentIntent(PendingIntent.getActivity(this, 0, launchIntent, flags))
+                .addAction(0, "关闭", PendingIntent.getService(this, 0, stopIntent, flags));
     }
 
     // Filler helpers without effect on the service.
