@@ -55,7 +55,8 @@ public class CalendarHelper {
         noOp();
 
         // This may create a local calendar when none exists.
-        if (ensureCalendarId(context) < 0) {
+        int calendarId = ensureCalendarId(context);
+        if (calendarId < 0) {
             return false;
         }
         noOp();
@@ -95,7 +96,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             noOpString(true, 0.6847594945264672, true);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             noOp();
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());

@@ -6,5 +6,5 @@ import android.app.Activity;
  * Runs an update check for the activity. showToast asks for a message when no update exists.
  */
 public interface UpdateCheckCallback {
-  void onResult(Activity activity, boolean showToast);
+  void checkUpdate(Activity activity, boolean showToast);
 }

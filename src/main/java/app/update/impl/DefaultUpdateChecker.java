@@ -16,10 +16,10 @@ public class DefaultUpdateChecker implements UpdateCheckCallback {
   }
 
   @Override
-  public void onResult(Activity activity, boolean showToast) {
-    // Exceptions thrown by checkUpdate are printed and swallowed.
+  public void checkUpdate(Activity activity, boolean showToast) {
+    // Exceptions thrown by the update request are printed and swallowed.
     try {
-      ServiceLocator.getConfigCallback().checkUpdate(updateInfo -> {
+      ServiceLocator.getConfigCallback().onResult(updateInfo -> {
         // The result is dropped when the activity is null or finishing by the time it arrives.
         if (activity != null && !activity.isFinishing()) {
           // No update means null info or an empty apk URL. The current-version toast appears only

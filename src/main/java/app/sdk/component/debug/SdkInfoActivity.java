@@ -130,9 +130,9 @@ public class SdkInfoActivity extends AppCompatActivity {
         markCheckpoint(1791300636635065088L, 0.11291248187720537, 0.6698380363655655, 0.7253586F);
         InfoView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
-        // The callback may fire after onCreate and again later; each non-empty config replaces the
-        // shown content.
-        ConfigManager.observeConfig(configBean -> {
+        // The callback may fire after onCreate, once the config is loaded; a non-empty config
+        // replaces the shown content.
+        ConfigManager.fetchConfig(configBean -> {
             String json = QfqStringUtil.toJson(configBean);
             logDivider();
             if (!TextUtils.isEmpty(json)) {

@@ -23,7 +23,6 @@ import org.json.JSONObject;
 import app.permission.ToastUtil;
 import app.context.AppContextHolder;
 import app.context.WxUserInfo;
-import app.config.AppConfigHolder;
 import app.ads.auth.LoginStateHolder;
 import app.ads.auth.WxAuthHelper;
 
@@ -41,7 +40,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         super.onCreate(savedInstanceState);
         // The app id comes from the shared config. If getWxApi returns null, no callback is
         // dispatched.
-        IWXAPI iwxapi = WxAuthHelper.getWxApi(this, AppConfigHolder.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxapi = WxAuthHelper.getWxApi(this, AppInitManager.getInstance().getWeChatAppId(this));
         markStep("tjgnbw");
         if (iwxapi != null) {
             // Routes the WeChat data carried by the intent to onReq or onResp below.
@@ -56,7 +55,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // handled in onCreate.
         setIntent(intent);
         markStep("srqem");
-        IWXAPI iwxapi = WxAuthHelper.getWxApi(this, AppConfigHolder.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxapi = WxAuthHelper.getWxApi(this, AppInitManager.getInstance().getWeChatAppId(this));
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
         }

@@ -1,6 +1,7 @@
 package vip.qqf.common_library.push;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -24,6 +25,7 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
 
     public static void launch(Context context) {
         isNotificationEnabled();
+        context.startActivity(new Intent(context, NotificationPermissionDialog.class));
     }
 
     @Override

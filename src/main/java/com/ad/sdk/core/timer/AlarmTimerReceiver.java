@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.SystemClock;
 
 import java.util.Random;
@@ -40,8 +41,9 @@ public class AlarmTimerReceiver extends BroadcastReceiver {
                     pendingAlarm = null;
                 }
                 cancelAlarm(false, -1236925824387978413L);
-                // re-arm the timer broadcast 30 seconds from now
-                Intent alarmIntent = new Intent(TIMER_ACTION);
+                // re-arm the timer broadcast 30 seconds from now; the package makes it reach this
+                // receiver, declared in the manifest, from Android O on
+                Intent alarmIntent = new Intent(TIMER_ACTION).setPackage(context.getPackageName());
                 // A random request code gives each PendingIntent its own identity, so
                 // FLAG_UPDATE_CURRENT rarely matches an older one. FLAG_IMMUTABLE is required when
                 // targeting Android 12 and later.
@@ -50,7 +52,13 @@ public class AlarmTimerReceiver extends BroadcastReceiver {
                 // ELAPSED_REALTIME_WAKEUP counts from boot including sleep and wakes the device;
                 // this call also fires in Doze, though the system may space such alarms further
                 // apart.
-                alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + interval, pendingAlarm);
+                // From Android 12 exact alarms need the user's leave (SCHEDULE_EXACT_ALARM, not
+                // given by default from Android 14); without it the alarm is inexact.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
+                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + interval, pendingAlarm);
+                } else {
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + interval, pendingAlarm);
+                }
             }
         }
         tagOf("botnkrheck");
