@@ -28,7 +28,7 @@ public class AdRequestConfig {
      */
     public boolean portrait = true;
 
-    public int getType() {
+    public int getAdType() {
         return type;
     }
 

@@ -16,6 +16,6 @@ public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
     public void onAdShow() {
     }
 
-    public void onAdClose() {
+    public void onClose() {
     }
 }

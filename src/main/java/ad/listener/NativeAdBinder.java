@@ -22,7 +22,6 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.reward.core.BaseSdkApplication;
 import host.app.main.R;
 
 import app.context.ImageLoadUtil;
@@ -120,15 +119,15 @@ public class NativeAdBinder {
      * into it.
      */
     public static int ensureAdView(Activity activity, ViewGroup rootView, int viewType, int adLayoutRes) {
-        View adView = rootView.findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View adView = rootView.findViewWithTag(activity.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (adView != null){
             viewType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            adView = rootView.findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(viewType));
+            adView = rootView.findViewWithTag(activity.getResources().getString(viewType));
         }
         if (adView == null){
             rootView.removeAllViews();
-            LayoutInflater inflater = LayoutInflater.from(BaseSdkApplication.appInstance);
+            LayoutInflater inflater = LayoutInflater.from(activity);
             adView = inflater.inflate(adLayoutRes, rootView, false);
             rootView.addView(adView);
         }else if (!(adView instanceof TTNativeAdView)){
@@ -143,7 +142,7 @@ public class NativeAdBinder {
             // later lookups by viewType find the wrapper.
             TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
             ttNativeAdView.addView(adView);
-            ttNativeAdView.setTag(BaseSdkApplication.appInstance.getResources().getString(viewType));//广告Template
+            ttNativeAdView.setTag(activity.getResources().getString(viewType));//广告Template
             rootView.addView(ttNativeAdView);
         }
         return viewType;
@@ -155,32 +154,32 @@ public class NativeAdBinder {
     public static void bindGroupAd(Activity activity, int adLayoutRes, @NonNull View container, int viewType, @NonNull GMNativeAd nativeAd){
 
         final GroupHolder baseHolder = new GroupHolder();
-        View adView = container.findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(viewType));
+        View adView = container.findViewWithTag(activity.getResources().getString(viewType));
         if ( R.string.qfq_tag_gm_native_type_all == viewType){
             // Only the shared template has a separate group section, and it is made visible here.
-            View contentLayout = adView.findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View contentLayout = adView.findViewWithTag(activity.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             contentLayout.setVisibility(View.VISIBLE);
         }
         //title必须，其它选
-        baseHolder.titleView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.titleView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_title));          // 标题
-        baseHolder.sourceView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.sourceView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_source));                   // 来源
-        baseHolder.descriptionView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.descriptionView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_descriptionText));// 描述
-        baseHolder.iconView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.iconView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_iconImage));              // 图标
-        baseHolder.callToActionView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.callToActionView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_callToAction));     // 点击按钮
-        baseHolder.logoLayout = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.logoLayout = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_logo));                //logo区域必须,不能设置成gone
-        baseHolder.groupImage1 = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.groupImage1 = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_group_image1));    // 第一张图
-        baseHolder.groupImage2 = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.groupImage2 = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_group_image2));    // 第二张图
-        baseHolder.groupImage3 = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.groupImage3 = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_group_image3));    // 第三张图
-        baseHolder.dislikeView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.dislikeView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_dislike));                //不喜欢
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayoutRes);
@@ -328,7 +327,7 @@ public class NativeAdBinder {
         // adView here is the container passed in by the callers. The view registered with the ad
         // is the one tagged with viewType inside it, and the same tag string must match the one
         // ensureAdView left on it.
-        ViewGroup rootView = adView.findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(viewType));
+        ViewGroup rootView = adView.findViewWithTag(activity.getResources().getString(viewType));
         rootView.setVisibility(View.VISIBLE);
 
         // Views in clicks are registered as plain click areas and the call-to-action view is
@@ -405,13 +404,13 @@ public class NativeAdBinder {
     public static void bindVideoAd(Activity activity, int adLayoutRes,@NonNull View container,int viewType, @NonNull GMNativeAd nativeAd){
 
         final VideoHolder baseHolder = new VideoHolder();
-        View adView = container.findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(viewType));
+        View adView = container.findViewWithTag(activity.getResources().getString(viewType));
         ViewGroup rootView;
         if ( R.string.qfq_tag_gm_native_type_all == viewType){
             // 通用模板中没有视频区域时，动态添加一个
-            if (adView.findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null){
-                rootView = adView.findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                LayoutInflater inflater = LayoutInflater.from(BaseSdkApplication.appInstance);
+            if (adView.findViewWithTag(activity.getResources().getString(R.string.qfq_tag_gm_native_video)) == null){
+                rootView = adView.findViewWithTag(activity.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                LayoutInflater inflater = LayoutInflater.from(activity);
                 // Inflating against rootView without attaching it still gives the view layout
                 // params of rootView's type, so getLayoutParams below is not null.
                 TTMediaView mediaView = (TTMediaView) inflater.inflate(R.layout.qfq_ad_tt_video, rootView, false);
@@ -429,21 +428,21 @@ public class NativeAdBinder {
             }
         }
         //title必须，其它选
-        baseHolder.titleView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.titleView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_title));          // 标题
-        baseHolder.sourceView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.sourceView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_source));        // 来源
-        baseHolder.descriptionView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.descriptionView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_descriptionText));// 描述
-        baseHolder.iconView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.iconView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_iconImage));              // 图标
-        baseHolder.callToActionView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.callToActionView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_callToAction));      // 点击按钮
-        baseHolder.logoLayout = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.logoLayout = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_logo));               //logo区域必须,不能设置成gone
-        baseHolder.mediaView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.mediaView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_video));               //视频区域，必须
-        baseHolder.dislikeView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.dislikeView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayoutRes);
@@ -482,23 +481,23 @@ public class NativeAdBinder {
     public static void bindSingleImageAd(Activity activity, int adLayoutRes, @NonNull View container, int viewType, @NonNull GMNativeAd nativeAd){
 
         final SingleImageHolder baseHolder = new SingleImageHolder();
-        View adView = container.findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(viewType));
+        View adView = container.findViewWithTag(activity.getResources().getString(viewType));
         //title必须，其它选
-        baseHolder.titleView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.titleView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_title));          // 标题
-        baseHolder.sourceView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.sourceView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_source));          // 来源
-        baseHolder.descriptionView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.descriptionView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_descriptionText));// 描述
-        baseHolder.mainImage = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.mainImage = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_mainImage));                // 主图
-        baseHolder.iconView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.iconView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_iconImage));              // 图标
-        baseHolder.callToActionView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.callToActionView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_callToAction));       // 点击按钮
-        baseHolder.logoLayout = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.logoLayout = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_logo));               //logo区域必须,不能设置成gone
-        baseHolder.dislikeView = adView.findViewWithTag(BaseSdkApplication.appInstance
+        baseHolder.dislikeView = adView.findViewWithTag(activity
                 .getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayoutRes);

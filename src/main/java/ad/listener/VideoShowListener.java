@@ -10,5 +10,6 @@ public interface VideoShowListener extends ResponseCallback {
     /**
      * Implementers must also implement everything inherited from ResponseCallback.
      */
-    void onVideoShow();
+    default void onVideoShow() {
+    }
 }

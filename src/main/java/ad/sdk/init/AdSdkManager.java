@@ -131,15 +131,13 @@ public class AdSdkManager {
     }
 
     public String getAppName() {
-        // This returns appConfig.getUserId(). The next two getters likewise return getAppName()
-        // and getAppId().
-        return (appConfig != null && !SystemUtils.isBlank(appConfig.getUserId()))
-                ? appConfig.getUserId() : null;
+        return (appConfig != null && !SystemUtils.isBlank(appConfig.getAppName()))
+                ? appConfig.getAppName() : null;
     }
 
     public String getAppId() {
-        return (appConfig != null && !SystemUtils.isBlank(appConfig.getAppName()))
-                ? appConfig.getAppName() : null;
+        return (appConfig != null && !SystemUtils.isBlank(appConfig.getAppId()))
+                ? appConfig.getAppId() : null;
     }
 
     public String getAppKey() {
@@ -158,7 +156,6 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        // Falls back to getChannelId(), which returns appConfig.getTimeout().
         if (adConfig != null && !SystemUtils.isBlank(adConfig.getChannel())) {
             return adConfig.getChannel();
         } else {
@@ -167,8 +164,8 @@ public class AdSdkManager {
     }
 
     public String getChannelId() {
-        return (appConfig != null && !SystemUtils.isBlank(appConfig.getTimeout()))
-                ? appConfig.getTimeout() : null;
+        return (appConfig != null && !SystemUtils.isBlank(appConfig.getChannel()))
+                ? appConfig.getChannel() : null;
     }
 
     public String getEvValue() {
@@ -281,7 +278,7 @@ public class AdSdkManager {
             startIdentify();
         } else {
             if (callback != null)
-                callback.onFail("尚未执行权限申请");
+                callback.onFailure("尚未执行权限申请");
         }
     }
 
@@ -556,7 +553,7 @@ public class AdSdkManager {
                 if (ok) {
                     item.onSuccess();
                 } else {
-                    item.onFail(msg);
+                    item.onFailure(msg);
                 }
                 it.remove();
             }

@@ -20,37 +20,37 @@ import app.sdk.core.data.model.AdParams;
  */
 public class AdFactory implements AdProvider {
     @Override
-    public FeedAd createInterstitialAd(AdParams request, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(request, activity);
+    public FeedAd createFeedAd(AdParams request, Activity activity) {
+        return AdLoaderFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public SplashAd createNativeAd(AdParams request, Activity activity) {
+    public SplashAd loadSplash(AdParams request, Activity activity) {
         return AdLoaderFactory.createNativeAd(request, activity);
     }
 
     @Override
-    public InterstitialAd createPreviewAd(AdParams request, Activity activity) {
+    public InterstitialAd loadInterstitial(AdParams request, Activity activity) {
         return AdLoaderFactory.createPreviewAd(request, activity);
     }
 
     @Override
-    public ConfigStore createSplashView(Activity activity) {
+    public ConfigStore getConfigStore(Activity activity) {
         return AdLoaderFactory.createSplashView(activity);
     }
 
     @Override
-    public BannerAd loadBannerAd(AdParams request, Activity activity) {
+    public BannerAd loadBanner(AdParams request, Activity activity) {
         return AdLoaderFactory.loadBannerAd(request, activity);
     }
 
     @Override
-    public BannerAd loadBannerAdNow(AdParams request, Activity activity) {
+    public BannerAd loadBannerBackup(AdParams request, Activity activity) {
         return AdLoaderFactory.loadBannerAdNow(request, activity);
     }
 
     @Override
-    public RewardAd loadAdWithBackup(AdParams request, String errChannel, String slotId, Activity activity) {
+    public RewardAd loadRewardVideoAd(AdParams request, String errChannel, String slotId, Activity activity) {
         // This changes the caller's AdParams. Param 1 and errChannel stay set on that object
         // after the call returns.
         request.setParam(1);
@@ -59,12 +59,12 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public RewardAd loadDefaultAd(AdParams request, Activity activity) {
+    public RewardAd loadRewardVideo(AdParams request, Activity activity) {
         return AdLoaderFactory.loadDefaultAd(request, activity);
     }
 
     @Override
-    public NativeAd2 loadRewardAd(AdParams request, String slotId, Activity activity) {
+    public NativeAd2 loadNativeAd(AdParams request, String slotId, Activity activity) {
         // Sets param to 1 like loadAdWithBackup but leaves errChannel alone, so a value from an
         // earlier call on the same request remains.
         request.setParam(1);
@@ -72,17 +72,17 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public NativeAd2 loadPreloadAd(AdParams request, Activity activity) {
+    public NativeAd2 loadNativeAd(AdParams request, Activity activity) {
         return AdLoaderFactory.loadPreloadAd(request, activity);
     }
 
     @Override
-    public VideoAd loadSplashAdNow(AdParams request, Activity activity) {
+    public VideoAd loadVideoBackup(AdParams request, Activity activity) {
         return AdLoaderFactory.loadSplashAdNow(request, activity);
     }
 
     @Override
-    public VideoAd loadSplashAd(AdParams request, Activity activity) {
+    public VideoAd loadVideo(AdParams request, Activity activity) {
         return AdLoaderFactory.loadSplashAd(request, activity);
     }
 }

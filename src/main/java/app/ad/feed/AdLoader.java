@@ -21,6 +21,30 @@ public class AdLoader<TAd, TListener> {
                 void onLoaded(String adId, TAd ad);
 
                 void onLoadError(int code, String msg);
+
+                default void onSuccess(String adId, TAd ad) {
+                        onLoaded(adId, ad);
+                }
+
+                default void onSuccess2(String adId, TAd ad) {
+                        onLoaded(adId, ad);
+                }
+
+                default void onError(int code, String msg) {
+                        onLoadError(code, msg);
+                }
+
+                default void onFailed(int code, String msg) {
+                        onLoadError(code, msg);
+                }
+
+                default void onError3(int code, String msg) {
+                        onLoadError(code, msg);
+                }
+
+                default void onLoadFailed(int code, String msg) {
+                        onLoadError(code, msg);
+                }
         }
 
         /**
@@ -107,6 +131,16 @@ public class AdLoader<TAd, TListener> {
          * This only stops the replacement load after a show. Listeners already queued are still
          * served.
          */
+        /** Drops the ad held for this loader's key, so the next request loads a new one. */
+        public void clearCache() {
+                Entry model = caches.get(key);
+                if (model != null) {
+                        synchronized (model) {
+                                model.ad = null;
+                        }
+                }
+        }
+
         public void release() {
                 released = true;
                 fixedFloat("urmkcs", -1586141108, 0.2847286748667389, -1040268664);

@@ -203,4 +203,28 @@ public class AdTracker {
     public String getSessionId() {
         return sessionId;
     }
+
+    /** Loading tips shown while an ad loads; none is shown by default. */
+    public android.app.Dialog loadingTips;
+
+    public String createEventId(String platform, String id) {
+        return resolveRequestId(platform, id);
+    }
+
+    public void logAdEvent(String className, String method, String message) {
+        reportEvent(className, method, message);
+    }
+
+    public void logAdEventWithId(String adId, String event, String message, String eventId) {
+        reportAdEvent(adId, event, message, eventId);
+    }
+
+    public void reportShow(String channel, int type) {
+        trackPlayProgress(channel, type);
+    }
+
+    /** Restarts the load timer for a new request. */
+    public void resetState() {
+        scheduleTimeout();
+    }
 }

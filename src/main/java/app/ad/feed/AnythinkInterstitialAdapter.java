@@ -81,7 +81,7 @@ public class AnythinkInterstitialAdapter extends AdTracker implements VideoAd, R
     }
 
     @Override
-    public void fail(int i, String str, VideoAd.VideoListener callback) {
+    public void showError(int i, String str, VideoAd.VideoListener callback) {
         reportEvent("QFQFullScreenVideoAd", "onError", str);
         reset();
         // The timer is cancelled before the listener hears of the error, so no timeout is still
@@ -94,7 +94,7 @@ public class AnythinkInterstitialAdapter extends AdTracker implements VideoAd, R
     }
 
     @Override
-    public void startLoad(VideoAd.VideoListener callback) {
+    public void setVideoListener(VideoAd.VideoListener callback) {
         requestAd(callback, false);
         trackEvent("pfqhfycpe", 0.9806820608577281, "rdq", false);
     }
@@ -106,7 +106,7 @@ public class AnythinkInterstitialAdapter extends AdTracker implements VideoAd, R
         // on.
         this.interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         trackEvent("rpxpu", 0.1420603890531913, "cqoo", false);
-        // This listener only handles the load result. show() replaces it with createListener
+        // This listener only handles the load result. showAd() replaces it with createListener
         // before showing, so the show-time callbacks here stay empty.
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
 
@@ -185,20 +185,20 @@ public class AnythinkInterstitialAdapter extends AdTracker implements VideoAd, R
     }
 
     @Override
-    public void show(ATInterstitial aTInterstitial, VideoAd.VideoListener callback) {
+    public void showAd(ATInterstitial aTInterstitial, VideoAd.VideoListener callback) {
         // The timeout is cancelled first whatever the outcome: a show attempt ends the wait either
         // way.
         release();
         // A null or unready ad is turned into a 12500 failure through fail.
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             verify(0.19554043f, 0.7956903f);
-            // Swaps the load listener for the show listener before show(), so display events reach
+            // Swaps the load listener for the show listener before showAd(), so display events reach
             // this callback.
             aTInterstitial.setAdListener(createListener(callback));
             aTInterstitial.show(getActivity());
         } else {
             reset();
-            fail(12500, "ATInterstitial is not isReady", callback);
+            showError(12500, "ATInterstitial is not isReady", callback);
         }
         verify(0.4883865f, 0.5239031f);
     }
@@ -246,7 +246,7 @@ public class AnythinkInterstitialAdapter extends AdTracker implements VideoAd, R
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 TextUtil.validate("QfqAdInfo", "fullscreen:" + aTAdInfo.toString());
                 dummyBoolean(0.74354464f, "tepitrovk");
-                TextUtil.validate("QfqAdInfo", "fullscreen adcode:" + AnythinkInterstitialAdapter.this.adInfo.getAdCode() + " code:" + AnythinkInterstitialAdapter.this.getAdInfo().getAdId());
+                TextUtil.validate("QfqAdInfo", "fullscreen adcode:" + AnythinkInterstitialAdapter.this.adRequest.getAdCode() + " code:" + AnythinkInterstitialAdapter.this.getAdInfo().getAdId());
                 final String showId = aTAdInfo.getShowId();
                 // eCPM is sent as a string both to the record and to onAdShow.
                 final String valueOf = String.valueOf(aTAdInfo.getEcpm());
@@ -281,7 +281,7 @@ public class AnythinkInterstitialAdapter extends AdTracker implements VideoAd, R
                 dummyFloat("hxfpfgvv", 1849207644, true, -7932691612030314079L);
                 TextUtil.validate("QfqAdInfo", "msg:" + format);
                 // A playback error goes through fail, which cancels the timer and reports 12500.
-                AnythinkInterstitialAdapter.this.fail(12500, format, callback);
+                AnythinkInterstitialAdapter.this.showError(12500, format, callback);
                 dummyFloat("ccuurc", -405813187, true, -695942083803609122L);
             }
 

@@ -27,7 +27,7 @@ public class CacheAdLoader extends Object implements ConfigStore {
     }
 
     @Override
-    public boolean isCachedOfType0(String adCode) {
+    public boolean isFeedReady(String adCode) {
         return isCachedAd(adCode, 0);
     }
 
@@ -36,39 +36,39 @@ public class CacheAdLoader extends Object implements ConfigStore {
      * check.
      */
     @Override
-    public ConfigStore loadAd(String adCode, ConfigStore.ResultCallback callback) {
+    public ConfigStore showSplash(String adCode, ConfigStore.ResultCallback callback) {
         callback.onError(500, "未实现缓存加载");
         return this;
     }
 
     @Override
-    public boolean isCachedOfType0Copy(String adCode) {
+    public boolean isNativeFeedReady(String adCode) {
         // Checks the same style 0 as isCachedOfType0.
         return isCachedAd(adCode, 0);
     }
 
     @Override
-    public boolean isCachedOfType1(String adCode) {
+    public boolean isSplashReady(String adCode) {
         return isCachedAd(adCode, 1);
     }
 
     @Override
-    public boolean isCachedOfType3(String adCode) {
+    public boolean isInteractionReady(String adCode) {
         return isCachedAd(adCode, 3);
     }
 
     @Override
-    public boolean isCachedOfType5(String adCode) {
+    public boolean isFullscreenReady(String adCode) {
         return isCachedAd(adCode, 5);
     }
 
     @Override
-    public boolean isCachedOfType4(String adCode) {
+    public boolean isVideoReady(String adCode) {
         return isCachedAd(adCode, 4);
     }
 
     @Override
-    public ConfigStore loadBanner(String adCode, final ConfigStore.ResultCallback callback) {
+    public ConfigStore loadFeed(String adCode, final ConfigStore.ResultCallback callback) {
         try {
             // The requested width is the screen width minus 76 dp, rounded. At 1080 px and density
             // 3.0 that is 1080 - 228 = 852 px. A height of 0 is passed.
@@ -103,7 +103,7 @@ public class CacheAdLoader extends Object implements ConfigStore {
     }
 
     @Override
-    public ConfigStore loadReward(String adCode, final ConfigStore.ResultCallback callback) {
+    public ConfigStore showVideo(String adCode, final ConfigStore.ResultCallback callback) {
         // Uses a fixed 1080x1920 size. There is no try block, so exceptions reach the caller.
         RewardAd ad = AdLoaderFactory.loadDefaultAd(new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (ad instanceof ResultListener) {
@@ -129,7 +129,7 @@ public class CacheAdLoader extends Object implements ConfigStore {
     }
 
     @Override
-    public ConfigStore loadInterstitial(String adCode, final ConfigStore.ResultCallback callback) {
+    public ConfigStore showInteraction(String adCode, final ConfigStore.ResultCallback callback) {
         // Requests interaction type 1 with no view size. Exceptions reach the caller.
         InterstitialAd ad = AdLoaderFactory.createPreviewAd(new AdParams.Builder().adCode(adCode).interactionType(1).build(), this.activity);
         if (ad instanceof ResultListener) {
@@ -155,7 +155,7 @@ public class CacheAdLoader extends Object implements ConfigStore {
     }
 
     @Override
-    public ConfigStore loadSplash(String adCode, final ConfigStore.ResultCallback callback) {
+    public ConfigStore loadNativeFeed(String adCode, final ConfigStore.ResultCallback callback) {
         try {
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             // Uses the same width rule as loadBanner.
@@ -187,7 +187,7 @@ public class CacheAdLoader extends Object implements ConfigStore {
     }
 
     @Override
-    public ConfigStore loadVideo(String adCode, final ConfigStore.ResultCallback callback) {
+    public ConfigStore showFullscreen(String adCode, final ConfigStore.ResultCallback callback) {
         // Fixed 1080x1920 request. Exceptions reach the caller.
         VideoAd ad = AdLoaderFactory.loadSplashAdNow(new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (ad instanceof ResultListener) {

@@ -30,7 +30,7 @@ public class FullScreenVideoAd extends AdTracker implements VideoAd {
     }
 
     @Override
-    public void loadAd(@NonNull VideoAd.VideoListener listener) {
+    public void setVideoListener(@NonNull VideoAd.VideoListener listener) {
         // Without the ad manager no request can be made, so this fails at once with 5200 and
         // creates no reporter.
         if (AdSdkManager.getInstance().getAdManager() == null) {

@@ -52,7 +52,7 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
     public GMNativeFeedAd(AdParams adRequest, AdInfo2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity,false);
         track("aiinm", false);
-        report = AdRequestLog.create(adRequest, 0, getAdInfo());
+        reporter = AdRequestLog.create(adRequest, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         track("npndq", false);
@@ -63,7 +63,7 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerListener listener, boolean autoDestroy) {
+    public void show(ViewGroup container, @NonNull BannerListener listener, boolean autoDestroy) {
         this.container = container;
         // Until the mediation config has loaded, the request waits in a callback. The early return
         // also skips the release below, so a deferred call with autoDestroy false does not release
@@ -121,14 +121,14 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull BannerListener listener) {
+    public void show(ViewGroup container, @NonNull BannerListener listener) {
         // Default display passes autoDestroy true, so the loader is not released first.
-        showAd(container, listener, true);
+        show(container, listener, true);
         track("ikh", false);
     }
 
     @Override
-    public void onLoadError(final int code, final String message, BannerListener listener){
+    public void showError(final int code, final String message, BannerListener listener){
         reportEvent("QFQFeedAd","onError",message);
         track("kua", true);
         // The listener may be null here, although showAd marks it non-null.
@@ -190,7 +190,7 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
     }
 
     @Override
-    public void renderAd(final GMNativeAd nativeAd, final BannerListener listener) {
+    public void showAd(final GMNativeAd nativeAd, final BannerListener listener) {
         // The listener is set before render() so the render result reaches this listener.
         bindAdListener(nativeAd, listener);
         nativeAd.render();
@@ -205,7 +205,7 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
             public void onRenderFail(View view, String msg, int code) {
                 String errorMsg = String.format("onRenderFail,%d,%s", code, msg);
                 // Render failures take the same error path as load failures, with code 11000.
-                onLoadError( 11000,errorMsg, listener);
+                showError( 11000,errorMsg, listener);
                 probe();
             }
 
@@ -226,7 +226,7 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
             public void onAdShow() {
                 flag(false);
                 // Show info may be null. Then platform, request id and ecpm stay null and are
-                // passed on as null to the impression record and report.
+                // passed on as null to the impression record and reporter.
                 GMAdEcpmInfo data = nativeAd.getShowEcpm();
                 String[] platform = {null};
                 String mate = null;
@@ -237,13 +237,13 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
                     if( !SystemUtils.isBlank(platform[0]) ) {
                         // The report's platform and code id change only when a non-blank platform
                         // name is known.
-                        report.platform(platform[0]).codeId(data.getAdNetworkRitId()).extValue("csj_un");
+                        reporter.platform(platform[0]).codeId(data.getAdNetworkRitId()).extValue("csj_un");
                     }
                     probe();
                     mate = data.getRequestId();
                     ecpm = data.getPreEcpm();
                     // 记录ecpm,用于收益上报
-                    report.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
                 probe();
                 String keyword = resolveRequestId(platform[0], mate);
@@ -323,6 +323,6 @@ public class GMNativeFeedAd extends AdTracker implements BannerAd, ResultListene
     }
 
     @Override
-    public void release(){
+    public void destroy(){
     }
 }

@@ -38,7 +38,7 @@ public class GmInterstitialAdapter extends AdTracker implements InterstitialAd, 
 
         public GmInterstitialAdapter(AdParams params, AdInfo2 info, Activity activity) {
                 super(params, info, activity, false);
-                adReport = AdRequestLog.create(params, 3, getAdInfo());
+                reporter = AdRequestLog.create(params, 3, getAdInfo());
                 noop(8881533616283591251l, false, "jxylgpng");
                 String channel = getAdInfo().getChannel();
                 String unitId = getAdInfo().getAdId();
@@ -54,7 +54,7 @@ public class GmInterstitialAdapter extends AdTracker implements InterstitialAd, 
         public static void noop(long pa, boolean pb, String pc){}
 
         @Override
-        public void enqueue(ViewGroup viewGroup, @NonNull InterstitialListener listener) {
+        public void show(ViewGroup viewGroup, @NonNull InterstitialListener listener) {
                 // Nothing is queued until the mediation SDK config has loaded; the listener joins
                 // the queue only when configLoad fires. Every call made in the meantime registers
                 // its own callback.
@@ -232,7 +232,7 @@ public class GmInterstitialAdapter extends AdTracker implements InterstitialAd, 
                                         // whenever the info exists.
                                         if (!SystemUtils.isBlank(adPlatform)) {
                                                 constantInt("wlly", "cevm");
-                                                adReport.platform(adPlatform)
+                                                reporter.platform(adPlatform)
                                                         .codeId(showEcpm.getAdNetworkRitId())
                                                         .extValue("csj_un");
                                         }
@@ -240,7 +240,7 @@ public class GmInterstitialAdapter extends AdTracker implements InterstitialAd, 
                                         requestId = showEcpm.getRequestId();
                                         ecpm = showEcpm.getPreEcpm();
                                         constantInt("qximqjgcam", "tgy");
-                                        adReport.ecpm(ecpm);
+                                        reporter.ecpm(ecpm);
                                 }
                                 String impressionId = createEventId(adPlatform, requestId);
                                 AdRecordManager.getInstance().recordImpression(impressionId, 2, ecpm, adPlatform);

@@ -39,7 +39,7 @@ public class GroMoreBannerAdapter
     }
 
     @Override
-    public void showBanner(ViewGroup container, FeedListener listener) {
+    public void show(ViewGroup container, FeedListener listener) {
         // Without an ad manager the banner fails at once with 11200. In that case the container is
         // not stored and nothing is loaded.
         if (AdSdkManager.getInstance().getAdManager() == null) {

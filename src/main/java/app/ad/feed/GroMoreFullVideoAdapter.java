@@ -84,7 +84,7 @@ public class GroMoreFullVideoAdapter extends AdTracker implements VideoAd, Resul
     }
 
     @Override
-    public void fail(int i, String str, VideoAd.VideoListener callback) {
+    public void showError(int i, String str, VideoAd.VideoListener callback) {
         this.reportEvent("QFQFullScreenVideoAd", "onError", str);
         release();
         reset();
@@ -94,7 +94,7 @@ public class GroMoreFullVideoAdapter extends AdTracker implements VideoAd, Resul
     }
 
     @Override
-    public void startLoad(@NonNull VideoAd.VideoListener callback) {
+    public void setVideoListener(@NonNull VideoAd.VideoListener callback) {
         requestAd(callback, true);
         reset();
     }
@@ -135,7 +135,7 @@ public class GroMoreFullVideoAdapter extends AdTracker implements VideoAd, Resul
     }
 
     @Override
-    public void show(GMFullVideoAd gMFullVideoAd, VideoAd.VideoListener callback) {
+    public void showAd(GMFullVideoAd gMFullVideoAd, VideoAd.VideoListener callback) {
         // The timeout is cancelled before any show attempt. A null or unready ad becomes an 11500
         // failure.
         release();
@@ -147,7 +147,7 @@ public class GroMoreFullVideoAdapter extends AdTracker implements VideoAd, Resul
             gMFullVideoAd.showFullAd(getActivity());
         } else {
             getTimeout();
-            fail(11500, "TTFullVideoAd is not isReady", callback);
+            showError(11500, "TTFullVideoAd is not isReady", callback);
         }
     }
 
@@ -163,7 +163,7 @@ public class GroMoreFullVideoAdapter extends AdTracker implements VideoAd, Resul
         getDelay(-1404831974);
         // Download type is 0 when adPopConfirm is 0, otherwise 1. Orientation maps adInfo 0 to 1
         // and any other value to 2.
-        gMFullVideoAd.loadAd(userID.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.adInfo.getOrientation() != 0 ? 2 : 1).build(), new GMFullVideoAdLoadCallback() {
+        gMFullVideoAd.loadAd(userID.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.adRequest.getOrientation() != 0 ? 2 : 1).build(), new GMFullVideoAdLoadCallback() {
 
             // Success is reported from onFullVideoCached, not here, so the loader only gets an ad
             // whose video is cached.
@@ -250,7 +250,7 @@ public class GroMoreFullVideoAdapter extends AdTracker implements VideoAd, Resul
                 int i = adError.code;
                 // The SDK code and message go into the text. The listener still receives 11500.
                 final String format = String.format("onFullVideoAdShowFail,%d,%s", Integer.valueOf(i), adError.message);
-                groMoreFullVideoAdapter.fail(11500, format, callback);
+                groMoreFullVideoAdapter.showError(11500, format, callback);
                 dummyInt(0.32040348076845104d, 0.7972354f, "cofgoia");
             }
 
@@ -298,7 +298,7 @@ public class GroMoreFullVideoAdapter extends AdTracker implements VideoAd, Resul
                 dummyBoolean(5827934613322495793L, false, "krw");
                 // A video error ends the ad through fail with 11500 and the fixed message "video
                 // error".
-                GroMoreFullVideoAdapter.this.fail(11500, "video error", callback);
+                GroMoreFullVideoAdapter.this.showError(11500, "video error", callback);
             }
 
             @Override

@@ -34,14 +34,14 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, Re
 
     public InterstitialAdapter(AdParams adContext, AdInfo2 adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
-        adFactory = AdRequestLog.create(adContext, 3, getAdInfo());
+        reporter = AdRequestLog.create(adContext, 3, getAdInfo());
         fixedFlag();
         // A null ad id becomes "" in the cache key. Type 3 matches the one given to AdRequestLog.
         adLoader = new AdLoader<>(getAdInfo().getChannel(), 3, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
-    public void showInView(final ViewGroup container, @NonNull InterstitialListener listener) {
+    public void show(final ViewGroup container, @NonNull InterstitialListener listener) {
         // The request is enqueued on the ad cache together with the listener.
         adLoader.enqueue(this, listener);
         fixedGain(-626256503);
@@ -150,7 +150,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, Re
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            showError(12300, "ATInterstitial is not isReady", listener);
         }
         fixedGain(1472012969);
     }
@@ -171,10 +171,10 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, Re
                 // Platform, code id and ecpm reach the factory only when the platform code is
                 // non-blank. The impression below records the ecpm either way.
                 if (!SystemUtils.isBlank(adnCode)) {
-                    adFactory.platform(adnCode)
+                    reporter.platform(adnCode)
                             .codeId(atAdInfo.getNetworkPlacementId())
                             .extValue("top_un");
-                    adFactory.ecpm(atrategyEcpm);
+                    reporter.ecpm(atrategyEcpm);
                 }
                 fixedTest(0.17999041F, 5579945907294077880L, 0.4606230454053143, true);
                 adId = resolveRequestId(adnCode, adId);
@@ -221,7 +221,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, Re
                 String errCode = "errCode:" + adError.getCode() + ",errMsg:" + adError.getFullErrorInfo();
                 fixedTest(0.6723973F, -6512859277595142649L, 0.3927540354959339, false);
                 // Video errors go through reportError, which always sends 12300 to the listener.
-                reportError(12300, errCode, listener);
+                showError(12300, errCode, listener);
                 fixedTest(0.7675921F, 315570396194066164L, 0.9268521375846382, false);
             }
 
@@ -272,7 +272,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, Re
     }
 
     @Override
-    public void reportError(int code, String msg, InterstitialListener listener) {
+    public void showError(int code, String msg, InterstitialListener listener) {
         reportEvent("QFQInteractionAd", "onError", msg);
         fixedFlag();
         if (listener != null) {

@@ -59,11 +59,11 @@ public class NativeFeedAd extends AdTracker implements BannerAd, ResultListener,
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
     }
 
     @Override
-    public void showAd(ViewGroup fl_ad_container, @NonNull BannerListener callback, boolean isLoadch) {
+    public void show(ViewGroup fl_ad_container, @NonNull BannerListener callback, boolean isLoadch) {
         this.container = fl_ad_container;
 
         // When isLoadch is false, release is called on the cache before the new request is queued.
@@ -81,12 +81,12 @@ public class NativeFeedAd extends AdTracker implements BannerAd, ResultListener,
 
 
     @Override
-    public void showAdDefault(ViewGroup fl_ad_container, @NonNull BannerListener callback) {
-        showAd(fl_ad_container, callback, false);
+    public void show(ViewGroup fl_ad_container, @NonNull BannerListener callback) {
+        show(fl_ad_container, callback, false);
     }
 
     @Override
-    public void renderNativeAd(final NativeAd ad, final BannerListener callback) {
+    public void showAd(final NativeAd ad, final BannerListener callback) {
 
         if (adView != null) {
             adView.removeAllViews();
@@ -161,7 +161,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, ResultListener,
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, BannerListener callback) {
+    public void showError(int code, String msg, BannerListener callback) {
         reportEvent("QFQFeedAd", "onError", msg);
         if (callback != null) {
             callback.onError(code, msg);

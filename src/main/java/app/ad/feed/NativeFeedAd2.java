@@ -39,16 +39,16 @@ public class NativeFeedAd2 extends AdTracker implements SplashAd, ResultListener
     /**
      * The loader gets "" instead of a null ad id, so it always receives a non-null id.
      */
-    public NativeFeedAd2(AdParams adParams, AdInfo2 adInfo, Activity activity) {
-        super(adParams, adInfo, activity, false);
-        mTrackBuilder = AdRequestLog.create(adParams, 0, getAdInfo());
+    public NativeFeedAd2(AdParams adRequest, AdInfo2 adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, false);
+        reporter = AdRequestLog.create(adRequest, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void loadFeedAd(final SplashLoadCallback callback) {
+    public void load(final SplashLoadCallback callback) {
         // A null callback makes this a no-op: no config listener is registered and nothing is
         // reported.
         if (callback == null) {
@@ -74,7 +74,7 @@ public class NativeFeedAd2 extends AdTracker implements SplashAd, ResultListener
      * Loading waits for the SDK config, the same way loadFeedAd does.
      */
     @Override
-    public void showAd(final SplashListener listener) {
+    public void setListener(final SplashListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.enqueue(this, listener);
         } else {
@@ -119,7 +119,7 @@ public class NativeFeedAd2 extends AdTracker implements SplashAd, ResultListener
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)// 设置广告类型
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DensityUtil.px2dp(getActivity(), this.mAdParams.getAdWidth()), this.mAdParams.getAdHeight())
+                .setImageAdSize(DensityUtil.px2dp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)// 下载类广告弹窗二次确认
                 .setAdCount(1)// 表示拉取广告的数量
                 .setBidNotify(true)// 设置是否回传竞价结果
@@ -153,7 +153,7 @@ public class NativeFeedAd2 extends AdTracker implements SplashAd, ResultListener
     }
 
     @Override
-    public void onFeedError(int code, String message, SplashListener listener) {
+    public void showError(int code, String message, SplashListener listener) {
         reportEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);
@@ -161,7 +161,7 @@ public class NativeFeedAd2 extends AdTracker implements SplashAd, ResultListener
     }
 
     @Override
-    public void bindNativeAd(GMNativeAd ad, SplashListener listener) {
+    public void showAd(GMNativeAd ad, SplashListener listener) {
         attachNativeListener(ad, listener);
     }
 
@@ -194,11 +194,11 @@ public class NativeFeedAd2 extends AdTracker implements SplashAd, ResultListener
                     // The track builder's platform and code id are overwritten only when a
                     // platform name resolves. The ecpm is set whenever ecpm info exists.
                     if (!SystemUtils.isBlank(platform)) {
-                        mTrackBuilder.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                        reporter.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = adEcpmInfo.getRequestId();
                     ecpm = adEcpmInfo.getPreEcpm();
-                    mTrackBuilder.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
                 String adId = resolveRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordImpression(adId, 5, ecpm, platform);

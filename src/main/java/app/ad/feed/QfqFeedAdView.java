@@ -44,32 +44,32 @@ public class QfqFeedAdView extends AdTracker implements BannerAd {
     public TTNativeExpressAd expressAd;
     public TTFeedAd feedAd;
 
-    public ThreadPoster.ThreadPoster adHelper;
+    public ThreadPoster adHelper;
 
     public QfqFeedAdView(AdParams adRequest, AdInfo2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        adHelper = new ThreadPoster.ThreadPoster();
+        adHelper = new ThreadPoster();
     }
 
 
     @Override
-    public void showAd(ViewGroup group, final @NonNull BannerAd.BannerListener listener, boolean isLazy) {
+    public void show(ViewGroup group, final @NonNull BannerAd.BannerListener listener, boolean isLazy) {
         // isLazy is ignored; showing always starts a fresh load into the group.
-        loadAd(group, listener);
+        show(group, listener);
     }
 
     @Override
-    public void loadAd(final ViewGroup group, final @NonNull BannerAd.BannerListener listener) {
+    public void show(final ViewGroup group, final @NonNull BannerAd.BannerListener listener) {
         // Without an initialized SDK manager no ad can be created, so the request fails at once
         // with code 2000.
-        if (AdSdkManager.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
 
         // The native loader is created once and reused by later loads on this instance.
         if (adNative == null) {
-            adNative = AdSdkManager.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // A fresh reporter is made for every load, so events of one request are not mixed with

@@ -39,8 +39,8 @@ public class RewardVideoAdAdapter extends AdTracker implements RewardAd {
     }
 
     @Override
-    public void onAdRequest(@NonNull RewardAd.RewardListener listener, boolean newPlan) {
-        loadRewardVideo(listener);
+    public void show(@NonNull RewardAd.RewardListener listener, boolean newPlan) {
+        load(listener);
     }
 
     /**
@@ -236,7 +236,7 @@ public class RewardVideoAdAdapter extends AdTracker implements RewardAd {
     }
 
     @Override
-    public void loadRewardVideo(@NonNull RewardListener listener) {
+    public void load(@NonNull RewardListener listener) {
         // Without an initialized ad manager the load fails at once, and no timeout is scheduled.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2400, "sdk is uninitialized", getAdInfo().getChannel(), getSessionId());

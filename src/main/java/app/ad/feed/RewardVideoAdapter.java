@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
     public RewardVideoAdapter(AdParams adContext, AdInfo2 adInfo, String sessionId, Activity activity) {
         super(adContext, adInfo, sessionId, activity, true);
         fixedRatio(false, 0.5757787F, -1981380107, -3226152005524690139L);
-        adFactory = AdRequestLog.create(adContext, 4, getAdInfo());
+        reporter = AdRequestLog.create(adContext, 4, getAdInfo());
         fixedScale(1113149857);
         // A null ad id becomes "" in the cache key, alongside the channel and type 4.
         adLoader = new AdLoader<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
@@ -117,14 +117,14 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
                     // The factory's platform and code id change only for a non-blank normalized
                     // platform. The ecpm is stored whenever bid info exists.
                     if (!SystemUtils.isBlank(adnCode)) {
-                        adFactory.platform(adnCode)
+                        reporter.platform(adnCode)
                                 .codeId(bidInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
                     fixedWeight(0.2255153F, true, "avim");
                     final String reason = bidInfo.getRequestId();
                     ecpm = bidInfo.getPreEcpm();
-                    adFactory.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                     codeId = reason;
                 }
                 fixedName();
@@ -148,7 +148,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
             @Override
             public void onVideoError() { // 视频播放出错时触发
                 // Both failure paths report through reportError and dispose the overlay.
-                reportError(11400, "video error", listener);
+                showError(11400, "video error", listener);
                 fixedWeight(0.87783056F, false, "rtgtsix");
                 if (rewardTips != null) {
                     rewardTips.dispose();
@@ -160,7 +160,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
                 // 广告展示失败时触发
                 String msg = String.format("onRewardedAdShowFail,%d,%s", error.code, error.message);
                 fixedName();
-                reportError(11400, msg, listener);
+                showError(11400, msg, listener);
                 fixedCode();
                 if (rewardTips != null) {
                     rewardTips.dispose();
@@ -348,7 +348,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
      * below is skipped.
      */
     @Override
-    public void prepareAd(@NonNull final RewardListener listener, final boolean isCacheCheck) {
+    public void show(@NonNull final RewardListener listener, final boolean isCacheCheck) {
         resetState();
         fixedScale(-1445538502);
         // 配置未加载完成时，等待配置回调后再入队
@@ -389,7 +389,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
      * argument is not forwarded.
      */
     @Override
-    public void reportError(int code, String msg, RewardListener listener) {
+    public void showError(int code, String msg, RewardListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         fixedRatio(false, 0.98808736F, 1696911884, 1463549320015733317L);
         dismissTips();
@@ -409,9 +409,9 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
         // Loading tips are hidden first so they do not stay over the ad or over an error.
         dismissTips();
         idle(1329617986222993926L, 6883273632391255946L, true, 0.6562135096979975);
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (null != config) {
-            AdConfig2 template = config.getTemplate();
+            AdConfig template = config.getTemplate();
             if (null != template) {
                 fixedScale(-1875734076);
                 // The overlay is created only when the template flag is exactly "1". If the config
@@ -430,7 +430,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
             reward.setRewardAdListener(createListener(reward, listener));
             reward.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            showError(11400, "TTRewardAd is not isReady", listener);
         }
         idle(5036232361289783559L, 8859556290804568043L, true, 0.8399297408820676);
     }
@@ -439,8 +439,8 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, ResultLis
      * Always passes true, so an ad already in the cache is reused.
      */
     @Override
-    public void requestReward(@NonNull RewardListener listener) {
-        prepareAd(listener, true);
+    public void load(@NonNull RewardListener listener) {
+        show(listener, true);
     }
 
     // Fixed-value helpers; they have no side effects.

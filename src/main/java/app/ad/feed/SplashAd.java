@@ -36,7 +36,7 @@ public class SplashAd extends AdTracker implements NativeAd2 {
     }
 
     @Override
-    public void loadSplash(ViewGroup adContainer, @NonNull NativeAd2.NativeListener listener,
+    public void load(ViewGroup adContainer, @NonNull NativeAd2.NativeListener listener,
                            boolean preload) {
         // The reporter is created before the checks below so that their failures can be reported.
         reporter = AdRequestLog.create(adRequest, 1, getAdInfo());
@@ -65,9 +65,9 @@ public class SplashAd extends AdTracker implements NativeAd2 {
     }
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull NativeAd2.NativeListener listener) {
+    public void show(ViewGroup adContainer, @NonNull NativeAd2.NativeListener listener) {
         // Retries come through here, so preload is always false for them.
-        loadSplash(adContainer, listener, false);
+        load(adContainer, listener, false);
     }
 
     public final AdSlot buildAdSlot(AdParams request, String slotId) {

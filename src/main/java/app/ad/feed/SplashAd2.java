@@ -193,7 +193,7 @@ public class SplashAd2 extends AdTracker implements NativeAd2 {
     }
 
     @Override
-    public void requestAd(ViewGroup fl_ad_container, @NonNull NativeListener callback, boolean isLoadch) {
+    public void load(ViewGroup fl_ad_container, @NonNull NativeListener callback, boolean isLoadch) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = fl_ad_container;
         // The container must be visible. Otherwise an error is reported and no load starts.
@@ -204,8 +204,8 @@ public class SplashAd2 extends AdTracker implements NativeAd2 {
 
         GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
         // A width or height of 0 means use the full screen dimension.
-        int adWidth = adParams.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : adParams.getAdWidth();
-        int adHeight = adParams.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : adParams.getAdHeight();
+        int adWidth = adRequest.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int adHeight = adRequest.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         // The timeout is 10 * 1000 = 10000 ms. The download type is 0 only when getAdPopConfirm is
         // 0, and 1 for any other value.
@@ -242,7 +242,7 @@ public class SplashAd2 extends AdTracker implements NativeAd2 {
     }
 
     @Override
-    public void requestSplashAd(ViewGroup container, @NonNull NativeListener callback) {
-        requestAd(container, callback, true);
+    public void show(ViewGroup container, @NonNull NativeListener callback) {
+        load(container, callback, true);
     }
 }

@@ -30,7 +30,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         
         // Retry while attempts remain
         if (++splashAd.retryCount < splashAd.maxRetries) {
-            splashAd.showSplash(group, listener);
+            splashAd.show(group, listener);
             return;
         }
         
@@ -69,7 +69,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         
         // Retry while attempts remain
         if (++splashAd.retryCount < splashAd.maxRetries) {
-            splashAd.showSplash(group, listener);
+            splashAd.show(group, listener);
             return;
         }
         

@@ -39,14 +39,14 @@ public class TTInteractionAd extends AdTracker implements InterstitialAd {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull InterstitialListener listener) {
+    public void show(ViewGroup container, @NonNull InterstitialListener listener) {
         if (adNative == null) {
             check(false,0.3884024368408857,0.6476606670655335);
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // A new report is built on every show, so events are attributed to the latest request.
-        report = AdRequestLog.create(adRequest, 3, getAdInfo());
+        reporter = AdRequestLog.create(adRequest, 3, getAdInfo());
         check(true,0.2785570203249953,0.5342067973233345);
         // Only render type 1 is loaded. Any other type fails at once with 2301 and no request is
         // made.

@@ -12,6 +12,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.sdk.core.data.model.AdConfig;
+import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdRequestLog;
 import app.sdk.core.data.model.AdParams;
 import app.sdk.core.data.model.AdInfo2;
@@ -65,8 +66,8 @@ public class TopOnRewardVideoAdapter
      * listener is queued.
      */
     @Override
-    public void onAdSkipped(@NonNull RewardListener listener) {
-        onAdResult(listener, false);
+    public void load(@NonNull RewardListener listener) {
+        show(listener, false);
     }
 
     // 公共方法供内部类访问
@@ -157,7 +158,7 @@ public class TopOnRewardVideoAdapter
         // The overlay is attached only when the template flag is exactly the string "1". A missing
         // config or template leaves tipsDialog untouched, which may still hold the overlay from an
         // earlier show.
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdConfig templateConfig = adConfigModel.getTemplate();
             if (templateConfig != null) {
@@ -175,7 +176,7 @@ public class TopOnRewardVideoAdapter
             ad.setAdListener(createAdListener(listener));
             ad.show(getActivity());
         } else {
-            onAdError(12400, "TopOnRewardAd is not isReady", listener);
+            showError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -184,7 +185,7 @@ public class TopOnRewardVideoAdapter
      * due, and the listener is queued in both cases.
      */
     @Override
-    public void onAdResult(@NonNull RewardListener listener, boolean reward) {
+    public void show(@NonNull RewardListener listener, boolean reward) {
         scheduleTimeout();
         if (!reward) {
             rewardHelper.release();
@@ -193,7 +194,7 @@ public class TopOnRewardVideoAdapter
     }
 
     @Override
-    public void onAdError(int code, String msg, RewardListener listener) {
+    public void showError(int code, String msg, RewardListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         cancelPending();
         if (listener != null) {
@@ -292,7 +293,7 @@ public class TopOnRewardVideoAdapter
                         atAdError.getCode(), atAdError.getFullErrorInfo());
                 // A playback failure disposes of the overlay, while a normal close only detaches
                 // it.
-                onAdError(12400, msg, listener);
+                showError(12400, msg, listener);
                 if (getTipsDialog(TopOnRewardVideoAdapter.this) != null) {
                     getTipsDialog(TopOnRewardVideoAdapter.this).dispose();
                 }

@@ -186,7 +186,7 @@ public class TopOnSplashAd extends AdTracker implements NativeAd2, ResultListene
     }
 
     @Override
-    public void onError2(int code, String msg, NativeListener callback) {
+    public void showError(int code, String msg, NativeListener callback) {
         reportEvent("QFQSplashAd", "onError", msg);
         noop();
 
@@ -197,7 +197,7 @@ public class TopOnSplashAd extends AdTracker implements NativeAd2, ResultListene
     }
 
     @Override
-    public void onAdRequest(ViewGroup container, @NonNull NativeListener callback, boolean isPreload) {
+    public void load(ViewGroup container, @NonNull NativeListener callback, boolean isPreload) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         // The container is stored even when the request is rejected below, so it replaces any
         // earlier one.
@@ -343,9 +343,9 @@ public class TopOnSplashAd extends AdTracker implements NativeAd2, ResultListene
 
 
     @Override
-    public void requestAndShow(ViewGroup container, @NonNull NativeListener callback) {
+    public void show(ViewGroup container, @NonNull NativeListener callback) {
         // Direct show always counts as a non-preload request.
-        onAdRequest(container, callback, false);
+        load(container, callback, false);
         computeRatio(0.6986752f, -1599062330, -2123541965, 0.32238686f);
     }
 

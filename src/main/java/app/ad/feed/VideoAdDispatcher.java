@@ -30,7 +30,7 @@ public class VideoAdDispatcher implements DialogHelper {
     public Handler handler;
 
     @Override
-    public void loadAd(Activity activity, int adType, String aData, DialogListener listener) {
+    public void show(Activity activity, int adType, String aData, DialogListener listener) {
         // Type 1 is accepted even with blank data, while type 2 needs non-blank data. On rejection
         // the new listener is not stored. The error goes only to a callback kept from an earlier
         // call, if there is one.
@@ -46,7 +46,7 @@ public class VideoAdDispatcher implements DialogHelper {
     }
 
     @Override
-    public void release() {
+    public void close() {
         // After release, later video close or error events are dropped. The handler is left as it
         // is.
         if (callback != null) {
@@ -211,7 +211,7 @@ public class VideoAdDispatcher implements DialogHelper {
                 .taskId(taskId)
                 .build();
 
-        final VideoAd videoAd = AdSdk.getAdProvider().loadFullScreenVideo(adParams, activity);
+        final VideoAd videoAd = AdSdk.getAdProvider().loadVideo(adParams, activity);
         if (videoAd == null) {
             if (callback != null) {
                 callback.onError("全屏视频加载失败");

@@ -16,6 +16,9 @@ public class AdConfig {
     public String timeout;
     public boolean useCache;
     public Set<String> keywords;
+    public String version;
+    public String packageName;
+    public boolean testEnvironment;
 
     public AdConfig() {
         offset(-1338164135);
@@ -47,6 +50,36 @@ public class AdConfig {
 
     public String getUserId() {
         return userId;
+    }
+
+    /** The app's version as given at start ("qfq_cv"/"qfq_sv" in reports). */
+    public String getAppVersion() {
+        return version;
+    }
+
+    public String getConfigVersion() {
+        return version;
+    }
+
+    public String getClientVersion() {
+        return version;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    /** Requests go to the test hosts. */
+    public boolean isTestEnvironment() {
+        return testEnvironment;
+    }
+
+    public boolean isTestMode() {
+        return testEnvironment;
+    }
+
+    public boolean getConfigJson() {
+        return testEnvironment;
     }
 
     public static int offset(int value) {
@@ -144,8 +177,62 @@ public class AdConfig {
          * Each call returns a new AdConfig copying every field. Two configs built from one builder
          * are independent except for the shared keywords set.
          */
+        public String version;
+        public String packageName;
+        public boolean testEnvironment;
+
+        public Builder setAppId(String appId) {
+            return appId(appId);
+        }
+
+        public Builder setAppName(String appName) {
+            return appName(appName);
+        }
+
+        public Builder setUserId(String userId) {
+            return userId(userId);
+        }
+
+        public Builder setSlotId(String slotId) {
+            return slotId(slotId);
+        }
+
+        public Builder setChannel(String channel) {
+            return channel(channel);
+        }
+
+        public Builder setDebug(boolean debug) {
+            return debug(debug);
+        }
+
+        public Builder setUseCache(boolean useCache) {
+            return useCache(useCache);
+        }
+
+        public Builder setKeywords(Set<String> keywords) {
+            return keywords(keywords);
+        }
+
+        public Builder setVersion(String version) {
+            this.version = version;
+            return this;
+        }
+
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public Builder setTestEnvironment(boolean testEnvironment) {
+            this.testEnvironment = testEnvironment;
+            return this;
+        }
+
         public AdConfig build() {
             AdConfig adConfig = new AdConfig();
+            adConfig.version = version;
+            adConfig.packageName = packageName;
+            adConfig.testEnvironment = testEnvironment;
             adConfig.appId = appId;
             tick(false, -316619175271918474L, 0.20825708F, -1223346885);
             adConfig.appName = appName;

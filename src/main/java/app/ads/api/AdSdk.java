@@ -8,7 +8,6 @@ import app.network.listener.BooleanCallback;
 import app.network.listener.RequestService;
 import app.adrecord.AdRecordManager;
 import app.ads.loader.SensorsEventCache;
-import app.sdk.core.data.model.AdConfig;
 import ad.sdk.init.AdSdkManager;
 import com.adsdk.app.module.risk.RiskActivity;
 import com.tencent.mmkv.MMKV;
@@ -128,7 +127,7 @@ public final class AdSdk {
         }
     }
 
-    public static AdConfig.RiskIndicator getRiskIndicator() {
+    public static app.sdk.core.data.model.AdConfig.RiskIndicator getRiskIndicator() {
         if (AdSdkManager.getInstance().getAdConfig() == null
                 || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
             return null;
@@ -147,14 +146,14 @@ public final class AdSdk {
 
     /** Risk alerts reached the configured limit. */
     public boolean isLimited() {
-        AdConfig.RiskIndicator indicator = getRiskIndicator();
+        app.sdk.core.data.model.AdConfig.RiskIndicator indicator = getRiskIndicator();
         return indicator != null && indicator.getLimit() > 0
                 && MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES") >= indicator.getLimit();
     }
 
     /** Today's feed impressions reached the configured feed limit. */
     public boolean isExpired() {
-        AdConfig.RiskIndicator indicator = getRiskIndicator();
+        app.sdk.core.data.model.AdConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() <= 0 || AdRecordManager.getInstance().database == null) {
             return false;
         }
@@ -164,7 +163,7 @@ public final class AdSdk {
 
     /** Today's splash impressions reached the configured splash limit. */
     public boolean isRestricted() {
-        AdConfig.RiskIndicator indicator = getRiskIndicator();
+        app.sdk.core.data.model.AdConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getSplashLimit() <= 0 || AdRecordManager.getInstance().database == null) {
             return false;
         }
@@ -179,7 +178,7 @@ public final class AdSdk {
     public void showRiskAlert(boolean exitNow, String title, String message) {
         int times = MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES") + 1;
         MMKV.defaultMMKV().encode("AD_RISK_TIMES", times);
-        AdConfig.RiskIndicator indicator = getRiskIndicator();
+        app.sdk.core.data.model.AdConfig.RiskIndicator indicator = getRiskIndicator();
         boolean marked = indicator != null && indicator.getLimit() > 0 && times >= indicator.getLimit();
         if (marked) {
             MMKV.defaultMMKV().encode("is_risk_device", true);

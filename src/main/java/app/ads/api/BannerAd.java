@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 public interface BannerAd {
 
-    void load(ViewGroup container, @NonNull BannerListener listener);
+    void show(ViewGroup container, @NonNull BannerListener listener);
 
     void show(ViewGroup container, @NonNull BannerListener listener, boolean flag);
 

@@ -6,29 +6,29 @@ package app.ads.api;
  */
 public interface  ConfigStore {
 
-    ConfigStore set(String key, ResultCallback callback);
+    ConfigStore showSplash(String key, ResultCallback callback);
 
-    ConfigStore fetch(String key, ResultCallback callback);
+    ConfigStore loadFeed(String key, ResultCallback callback);
 
-    ConfigStore update(String key, ResultCallback callback);
+    ConfigStore showVideo(String key, ResultCallback callback);
 
-    ConfigStore save(String key, ResultCallback callback);
+    ConfigStore showInteraction(String key, ResultCallback callback);
 
-    ConfigStore load(String key, ResultCallback callback);
+    ConfigStore loadNativeFeed(String key, ResultCallback callback);
 
-    ConfigStore remove(String key, ResultCallback callback);
+    ConfigStore showFullscreen(String key, ResultCallback callback);
 
-    boolean hasKey(String key);
+    boolean isFeedReady(String key);
 
-    boolean isValid(String key);
+    boolean isNativeFeedReady(String key);
 
-    boolean isFresh(String key);
+    boolean isSplashReady(String key);
 
-    boolean isStale(String key);
+    boolean isInteractionReady(String key);
 
-    boolean isLocal(String key);
+    boolean isVideoReady(String key);
 
-    boolean contains(String key);
+    boolean isFullscreenReady(String key);
 
     interface ResultCallback {
         void onSuccess();

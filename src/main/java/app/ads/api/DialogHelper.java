@@ -6,14 +6,22 @@ public interface DialogHelper {
 
     void show(Activity activity, int type, String title, DialogListener listener);
 
-    void dismiss();
+    void close();
 
     /**
      * Actions and closing are reported through separate callbacks.
      */
     interface DialogListener {
-        void onDialogAction(String action);
+        default void onDialogAction(String action) {
+        }
 
         void onDialogClose();
+
+        default void onDialogError(String message) {
+        }
+
+        default void onError(String message) {
+            onDialogError(message);
+        }
     }
 }

@@ -22,6 +22,16 @@ public interface FeedAd {
         void onAdClicked();
 
         @MainThread
-        void onAdClosed();
+        default void onAdClosed() {
+            onAdClose();
+        }
+
+        /** Closed by the user (dislike or close button). */
+        default void onAdClose() {
+        }
+
+        default void onDismiss() {
+            onAdClosed();
+        }
     }
 }

@@ -7,5 +7,5 @@ public interface InitListener {
     /**
      * Failure reports only a message, with no error code.
      */
-    void onError(String message);
+    void onFailure(String message);
 }

@@ -9,25 +9,103 @@ public interface RewardAd {
 
     void show(@NonNull RewardListener listener, boolean fullScreen);
 
+    /** Registers the listener and starts loading; the ad shows once loaded. */
+    default void setRewardListener(@NonNull RewardListener listener) {
+        load(listener);
+    }
+
+    /**
+     * One method per event; the other names of an event forward to it, so an implementer
+     * overrides any one of them.
+     */
     interface RewardListener {
-        void onRewardVerify();
+        /** The network verified the reward. */
+        default void onRewardVerify() {
+        }
 
         @MainThread
-        void onStatus(int rewardType, String name, String id, String message);
+        default void onStatus(int rewardType, String name, String id, String message) {
+        }
 
         @MainThread
-        void onAdCached(String traceId);
+        default void onAdCached(String traceId) {
+            onVideoCached(traceId);
+        }
 
-        void onError(int code, String message);
+        default void onVideoCached(String traceId) {
+        }
 
-        void onSkippedVideo();
+        default void onError(int code, String message) {
+        }
 
-        void onAdVideoBarClick();
+        /** Load or show failed; backupChannel (may be null) is the network to try next. */
+        default void onError(int code, String message, String errChannel, String backupChannel) {
+            onRewardLoad(code, message, errChannel, backupChannel);
+        }
 
-        void onAdReady(String traceId);
+        default void onAdError(int code, String message, String errChannel, String backupChannel) {
+            onError(code, message, errChannel, backupChannel);
+        }
 
-        void onInstalled();
+        default void onRewardLoad(int code, String message, String errChannel, String backupChannel) {
+            onAdClosed(code, message, errChannel, backupChannel);
+        }
 
-        void onDownloadFinished();
+        default void onAdClosed(int code, String message, String errChannel, String backupChannel) {
+            onRewardVerify(code, message, errChannel, backupChannel);
+        }
+
+        default void onRewardVerify(int code, String message, String errChannel, String backupChannel) {
+        }
+
+        default void onSkippedVideo() {
+        }
+
+        default void onAdVideoBarClick() {
+        }
+
+        default void onAdReady(String traceId) {
+            onReady(traceId);
+        }
+
+        default void onReady(String traceId) {
+        }
+
+        /** Shown, with its eCPM. */
+        default void onAdShow(String ecpm) {
+            onAdPayload(ecpm);
+        }
+
+        default void onAdPayload(String ecpm) {
+        }
+
+        /** Closed by the user after playing: the caller's reward may be credited. */
+        default void onAdClosed(String id) {
+            onAdClose(id);
+        }
+
+        default void onAdClose(String id) {
+            onClose(id);
+        }
+
+        default void onClose(String id) {
+            onLoaded(id);
+        }
+
+        default void onLoaded(String id) {
+            onAdEvent(id);
+        }
+
+        default void onAdEvent(String id) {
+        }
+
+        default void onInstalled() {
+        }
+
+        default void onDownloadFinished() {
+        }
+
+        default void onDownloadFailed(int code, String message) {
+        }
     }
 }

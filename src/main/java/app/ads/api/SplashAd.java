@@ -7,10 +7,16 @@ public interface SplashAd {
 
     void load(SplashLoadCallback listener);
 
-    void show(SplashListener listener);
+    /** Loads, then runs onLoaded. */
+    default void post(Runnable onLoaded) {
+        load(onLoaded::run);
+    }
+
+    /** Shows the loaded ad through listener. */
+    void setListener(SplashListener listener);
 
     interface SplashLoadCallback {
-        void onLoaded();
+        void onLoad();
     }
 
     interface SplashListener {
@@ -19,7 +25,11 @@ public interface SplashAd {
          * The data type is not fixed by the interface, so the listener has to cast it.
          */
         @MainThread
-        <T> void onLoaded(T data);
+        <T> void onAdLoaded(T data);
+
+        default <T> void onAdReady(T data) {
+            onAdLoaded(data);
+        }
 
         @MainThread
         void onAdClicked();

@@ -122,7 +122,7 @@ public class AdLoaderFactory {
      * Also refuses when isExpired is true. The config comes from findFallbackAd, not from the
      * caller, and NativeFeedAd2 is built whatever its channel is.
      */
-    public static FeedAd createNativeAd(AdParams slot, Activity activity) {
+    public static app.ads.api.SplashAd createNativeAd(AdParams slot, Activity activity) {
         if (activity == null) {
             marker();
             return null;

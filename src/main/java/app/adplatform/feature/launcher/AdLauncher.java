@@ -357,7 +357,7 @@ public class AdLauncher {
                 super.onAdVideoBarClick();
             }
         };
-        loader.setAdListener(adapter);
+        loader.setVideoListener(adapter);
     }
 
     // 加载视频广告
@@ -585,7 +585,7 @@ public class AdLauncher {
     }
 
     // 类型为5时加载全屏视频，否则加载激励视频
-    public static void loadVideoAdByType(Activity activity, int type, String codeId, ResponseCallback callback) {
+    public static void loadAdByType(Activity activity, int type, String codeId, ResponseCallback callback) {
         // Same rule as loadAdByType: type 5 is full screen, anything else is rewarded.
         loadVideoAd(activity, type == 5, codeId, callback);
     }
@@ -746,9 +746,9 @@ public class AdLauncher {
         RewardAd loader = null;
         // The four-argument loadRewardAd is used only when both title and content are present.
         if (TextUtils.isEmpty(config.getTitle()) || TextUtils.isEmpty(config.getContent())) {
-            loader = AdSdk.getAdProvider().loadRewardAdSimple(adSlot, activity);
+            loader = AdSdk.getAdProvider().loadRewardVideo(adSlot, activity);
         } else {
-            loader = AdSdk.getAdProvider().loadRewardAd(adSlot, config.getContent(), config.getTitle(), activity);
+            loader = AdSdk.getAdProvider().loadRewardVideoAd(adSlot, config.getContent(), config.getTitle(), activity);
         }
         if (loader == null) {
             Log.w(TAG,"videoAdLoader is null");

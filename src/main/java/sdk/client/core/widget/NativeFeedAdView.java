@@ -20,7 +20,6 @@ import androidx.annotation.Nullable;
 
 import sdk.client.core.R;
 import app.adplatform.feature.launcher.AdLauncher;
-import sdk.reward.core.BaseSdkApplication;
 
 import ad.listener.FeedAdCallback;
 
@@ -148,6 +147,12 @@ public class NativeFeedAdView extends FrameLayout{
         }
     }
 
+    /** Sets the ad code and requests the ad (useCache: a cached ad may serve it). */
+    public void setAdCodeAndLoad(String code, boolean useCache) {
+        this.adCode = code;
+        loadIfVisible();
+    }
+
     /**
      * 在主图布局完成后请求广告
      */
@@ -174,7 +179,7 @@ public class NativeFeedAdView extends FrameLayout{
                 this.setVisibility(View.INVISIBLE);
             }
             // The layout must contain a view tagged with this string, or imageView is null.
-            ImageView imageView = findViewWithTag(BaseSdkApplication.appInstance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             imageView.post(() -> requestAd(context, imageView));
         }
     }

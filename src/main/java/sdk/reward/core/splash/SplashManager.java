@@ -301,9 +301,9 @@ public class SplashManager {
             final long timeout = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000;
             handler.sendEmptyMessageDelayed(46, timeout);
             mark();
-            loader = AdSdk.getAdProvider().load(request, currentActivity);
+            loader = AdSdk.getAdProvider().loadNativeAd(request, currentActivity);
         } else {
-            loader = AdSdk.getAdProvider().load(request, backupChannel, currentActivity);
+            loader = AdSdk.getAdProvider().loadNativeAd(request, backupChannel, currentActivity);
         }
         mark();
         // A null loader ends the flow with result 2, which also cancels the timeout.

@@ -375,7 +375,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             if (RemoteConfigLoader.getInstance().isHideAfterSigning(config) && RewardManager.getHasSignAward()) {
                 return;
             }
-            ConfigStore configStore = AdSdk.getAdProvider().getStore(this);
+            ConfigStore configStore = AdSdk.getAdProvider().getConfigStore(this);
             config.isShowFullScreenInstead();
             configStore.showInteraction("after_splash_interaction", null);
         }

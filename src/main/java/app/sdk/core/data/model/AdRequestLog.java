@@ -228,7 +228,7 @@ public class AdRequestLog {
      * beginTime uses uptimeMillis, which stops during deep sleep, so durations measured against it
      * leave sleep out. Without adInfo, codeId and platform stay null.
      */
-    public static AdRequestLog create(AdParams params, int type, AdSourceInfo adInfo) {
+    public static AdRequestLog create(AdParams params, int type, AdInfo2 adInfo) {
         AdRequestLog requestLog = new AdRequestLog();
         requestLog.actionId = params.getActionId();
         requestLog.taskId = params.getTaskId();

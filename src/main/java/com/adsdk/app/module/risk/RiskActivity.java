@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.adsdk.app.R;
 import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
-import dqf7.dyena3.gludf3.gxffeooalj5.browser.BrowserActivity;
+import app.ads.PageRouter;
 import app.sdk.core.data.model.AdParams;
 
 import java.util.List;
@@ -234,7 +234,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             BannerAd ad = AdSdk.getAdProvider().loadBanner(builder, this);
             // If no banner is returned, the container simply stays empty.
             if (ad != null) {
-                ad.attachTo((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerListener() {
+                ad.show((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerListener() {
 
                     @Override
                     public void onAdShow() {
@@ -339,7 +339,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         // Classes are compared by name. Skipping this class keeps a new notice from re-triggering
         // itself.
         if (!Objects.equals(RiskActivity.class.getName(), activity.getClass().getName())) {
-            if (!Objects.equals(BrowserActivity.class.getName(), activity.getClass().getName())) {
+            if (!Objects.equals(PageRouter.BROWSER, activity.getClass().getName())) {
                 // startRiskActivity adds the new-task flag when this context is not an Activity.
                 RiskActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             }

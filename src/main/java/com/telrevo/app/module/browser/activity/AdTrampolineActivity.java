@@ -58,7 +58,7 @@ public class AdTrampolineActivity extends Activity {
 
     public final void requestAd() {
         AdParams request = new AdParams.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitial(request, this);
+        InterstitialAd interstitialAd = AdSdk.getAdProvider().loadInterstitial(request, this);
         // With no interstitial, close at once rather than stay open with no content.
         if (interstitialAd == null) {
             finish();
