@@ -258,6 +258,9 @@ public class VideoAdManager {
         // Created lazily and then reused. If creation yields null, it is retried on the next call.
         if(adNative == null)
         {
+            if (context == null) {
+                context = AdSdkManager.getInstance().getContext();
+            }
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;

@@ -314,7 +314,7 @@ public class VideoAdDispatcher implements DialogHelper {
      */
     public final void handleAdType(final Activity activity, int adType, final String codeId, final String userId) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         // When ads are off, the dialog counts as closed so the caller can continue.

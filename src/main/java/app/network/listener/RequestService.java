@@ -38,4 +38,29 @@ public interface RequestService {
 
 
     void setThreshold(double threshold);
+
+    /** The reward features are on (config turn != 0). */
+    default boolean isAvailable() {
+        return isReady();
+    }
+
+    default boolean isRewardReady() {
+        return isReady();
+    }
+
+    default boolean isRewardEnabled() {
+        return isReady();
+    }
+
+    /** The config's turn value (0 = reward features off). */
+    default int getOpen() {
+        return SdkFacade.getTurn2();
+    }
+
+    void setStoragePermissionGranted(boolean granted);
+
+    void setPhonePermissionGranted(boolean granted);
+
+    /** A permission the app asked for was denied, so no further request is made. */
+    boolean isPermissionRequestBlocked();
 }

@@ -146,4 +146,22 @@ public class RewardImpl implements RequestService {
     private static String getErrorTag(boolean flag) {
         return "ykyxalitst";
     }
+
+    public boolean storagePermissionDenied;
+    public boolean phonePermissionDenied;
+
+    @Override
+    public void setStoragePermissionGranted(boolean granted) {
+        storagePermissionDenied = !granted;
+    }
+
+    @Override
+    public void setPhonePermissionGranted(boolean granted) {
+        phonePermissionDenied = !granted;
+    }
+
+    @Override
+    public boolean isPermissionRequestBlocked() {
+        return storagePermissionDenied || phonePermissionDenied;
+    }
 }

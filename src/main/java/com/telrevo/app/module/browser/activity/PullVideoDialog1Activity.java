@@ -85,7 +85,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
