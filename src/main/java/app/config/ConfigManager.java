@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.sdk.model.RemoteConfig;
-import reward.module.core.splash.SplashConfig;
-import reward.module.core.splash.Splash2Manager;
+import sdk.reward.core.launch.SplashConfig;
+import sdk.reward.core.splash.SplashManager;
 
 import net.solmerex.PullUpAppConfig;
 
@@ -70,7 +70,7 @@ public class ConfigManager {
             return;
         }
         // 获取Splash2Manager的配置
-        SplashConfig splash2Config = Splash2Manager.getInstance().getConfig();
+        SplashConfig splash2Config = SplashManager.getInstance().getConfig();
         if (splash2Config == null) {
             // 创建配置实例
             splash2Config = new SplashConfig();
@@ -139,6 +139,26 @@ public class ConfigManager {
             // 重置加载标记
             ConfigManager.config = false;
         });
+    }
+
+    public static void requestConfig(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public static void whenLoaded(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public static void whenConfigReady(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public static void observeConfig(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public static void hostRef(ConfigCallback callback) {
+        fetchConfig(callback);
     }
 
     

@@ -100,6 +100,14 @@ public abstract class ConfigLoader extends MmkvCache {
         traceEvent("dpcnq");
     }
 
+    public void requestConfig(JsonResponseListener callback) {
+        load(callback);
+    }
+
+    public void fetch(JsonResponseListener callback) {
+        load(callback);
+    }
+
     public static void trackLoad(float scale, boolean enabled, double ratio) {}
 
     public static double getRatio(double flag, int intervalLongClickLongTimeMillls, double type) {

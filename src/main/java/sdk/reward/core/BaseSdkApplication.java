@@ -21,9 +21,9 @@ import app.base.core.step.StepListener;
 
 import app.mobile.main.loader.DefaultImageLoader;
 import client.app.main.init.AppInitManager;
-import sdk.reward.core.service.PrivacyActivity;
-import sdk.reward.core.service.ServiceManager;
-import sdk.reward.core.service.SplashConfig;
+import sdk.reward.core.launch.PrivacyActivity;
+import sdk.reward.core.splash.SplashManager;
+import sdk.reward.core.launch.SplashConfig;
 
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
@@ -84,7 +84,7 @@ public abstract class BaseSdkApplication extends Application {
             }
 
             logTrace(false, 0.8323883f, "tkhu");
-            ServiceManager.getInstance().init(this, createServiceConfig());
+            SplashManager.getInstance().init(this, createServiceConfig());
 
             QfqImageUtil.init(new DefaultImageLoader());
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.util.SdkInitHelper;
 import app.event.EventMessage;
 import app.reward.RewardManager;
-import app.shared.state.AppState;
+import app.steps.Constants;
 
 import dizzy.runny.runningtreasure.R;
 
@@ -21,13 +21,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import platform.lib.lib.listener.SplashListener;
+import app.popup.SplashListener;
 import app.permission.AppInfoUtils;
-import platform.lib.lib.util.ServiceHelper;
+import app.permission.KeyboardHeightObserver;
 
 import rewards.sdk.api.model.MessageInfo;
-import sdk.common.core.splash.SplashManager;
-import sdk.common.core.splash.lifecycle.TopActivityHolder;
+import sdk.reward.core.splash.SplashManager;
+import sdk.reward.core.lifecycle.holder.TopActivityHolder;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -39,7 +39,7 @@ import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.view.QfqFloatPacketView;
 
 public class MainActivity extends CommonBaseMainActivity {
-    public ServiceHelper serviceHelper;
+    public KeyboardHeightObserver serviceHelper;
     public boolean firstLaunch = true;
     public QfqFloatPacketView floatPacketView;
     public SplashListener walletListener;
@@ -73,7 +73,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
 
-        serviceHelper = ServiceHelper.create(this);
+        serviceHelper = KeyboardHeightObserver.create(this);
         logStat(0.17681859758840002, -13437605, true);
         registerLifecycleObserver();
     }
@@ -82,7 +82,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (serviceHelper != null) {
             logStat(0.7713027779348738, -320018745, true);
-            serviceHelper.release();
+            serviceHelper.detach();
         }
         super.onDestroy();
     }
@@ -95,7 +95,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Only event type 1 calls the page's doubleStart; every other type goes only to the base
         // handler.
         if(message.type ==1){
-            callJs("doubleStart");
+            callWebFunction("doubleStart");
         }
 
     }
@@ -121,20 +121,21 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.bindLifecycle(getLifecycle());
 
         walletView = findViewById(R.id.iv_wallet);
+        pendantView = findViewById(R.id.pendant_view);
     }
 
     @Override
-    public void onStateChanged(int state) {
-        super.onStateChanged(state);
+    public void onCode(int state) {
+        super.onCode(state);
         logStat(0.7709791441332122, -1096557333, false);
         // Everything below runs only while the reward service is available; floatPacketView is
         // used without a null check, so initView must already have set it.
         if (ServiceLocator.getRewardService().isAvailable()) {
             logStat(0.17877323390495148, -1244333407, true);
             floatPacketView.show();
-            // Check-in is requested only if AppState.enabled is true and either the agreement was
+            // Check-in is requested only if Constants.enabled is true and either the agreement was
             // accepted or the app name is "0".
-            RewardManager.requestCheckInOnce(this, AppState.enabled && (SdkFacade.hasAgreed() || TextUtils.equals("0", SdkFacade.getAppName())));
+            RewardManager.requestCheckInOnce(this, Constants.enabled && (SdkFacade.hasAgreed() || TextUtils.equals("0", SdkFacade.getAppName())));
             logStat(0.3834735182835073, -1386956374, false);
             startTasks();
             logStat(0.21028179048388584, 1041621729, true);
@@ -181,12 +182,12 @@ public class MainActivity extends CommonBaseMainActivity {
         // follow the app going to the background and coming back.
         TopActivityHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             private void playMusic() {
-                callJs("playMusic2");
+                callWebFunction("playMusic2");
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                callJs("pauseMusic");
+                callWebFunction("pauseMusic");
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -218,7 +219,7 @@ public class MainActivity extends CommonBaseMainActivity {
             logStat(0.5347227367616992, 307242554, false);
             walletListener = new SplashListener() {
                 @Override
-                public void onStateChanged(int stateJs) {
+                public void onCode(int stateJs) {
                     // Any state change, whatever its value, clears the wallet flag.
                     setWalletFlag(MainActivity.this, false);
                     trackStateChange(true, true, false, -1547098251212092534L);
@@ -229,7 +230,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onJsEvent(String type, String value, String param) {
+                public void onAction(String type, String value, String param) {
 
                 }
             };
@@ -243,8 +244,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onJsEvent(String type, String value, String param) {
-        super.onJsEvent(type, value, param);
+    public void onAction(String type, String value, String param) {
+        super.onAction(type, value, param);
         refreshUi();
         logStat(0.6447857034852429, 679592872, true);
     }

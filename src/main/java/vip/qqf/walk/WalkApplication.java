@@ -2,7 +2,7 @@ package vip.qqf.walk;
 
 import android.content.Intent;
 
-import app.lib.lib.ModuleConfig;
+import app.sdk.config.SdkConfig;
 import app.util.ServiceUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -11,7 +11,7 @@ import app.ads.model.AdParams;
 import app.config.ConfigManager;
 
 import app.client.sdk.model.RemoteConfig;
-import sdk.common.core.splash.SplashConfig;
+import sdk.reward.core.launch.SplashConfig;
 
 import app.network.listener.ServiceLocator;
 
@@ -99,8 +99,8 @@ public class WalkApplication extends CommonApplication {
     }
 
     @Override
-    public ModuleConfig createModule() {
-        ModuleConfig module = new ModuleConfig();
+    public SdkConfig createModule() {
+        SdkConfig module = new SdkConfig();
         initTracker();
         module.setDebug(false);
         module.setAutoInit( true);

@@ -22,7 +22,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import platform.shared.init.data.entity.AppConfig;
 import app.sdk.core.data.model.UserProfile;
 
 import java.lang.reflect.Type;
@@ -32,14 +31,14 @@ import java.util.List;
 import java.util.Set;
 
 import client.app.main.R;
-import client.app.main.loader.DefaultAdLoader;
+import app.adsdk.core.loader.QfqAdLoaderImpl;
 import app.mobile.main.loader.DefaultConfigLoader;
-import client.app.main.loader.DefaultDataLoader;
-import client.app.main.loader.DefaultNetworkLoader;
+import app.mobile.main.loader.DefaultDataLoader;
+import app.mobile.main.loader.DefaultNetworkLoader;
 import app.mobile.main.loader.DefaultReportEventLoader;
 import app.mobile.main.loader.DefaultStatisticsLoader;
 import app.client.base.http.HttpRequest;
-import client.app.main.privacy.PrivacyActivity;
+import sdk.reward.core.launch.PrivacyActivity;
 import rewards.sdk.api.model.ApiResponse;
 
 import org.json.JSONException;
@@ -53,7 +52,7 @@ import app.context.AppContextHolder;
 import common.core.core.user.UserInfo;
 import app.ads.model.AdParams;
 import app.ads.model.BooleanCallback;
-import common.core.core.manager.ConfigManager;
+import app.config.AppConfigHolder;
 import app.ads.auth.LoginStateHolder;
 
 import com.google.gson.reflect.TypeToken;
@@ -61,7 +60,7 @@ import com.google.gson.reflect.TypeToken;
 import app.network.listener.AnalyticsHelper;
 import app.network.listener.SdkFacade;
 import app.network.listener.ServiceLocator;
-import sdk.core.core.core.AdConfig;
+import app.ads.api.AdConfig;
 import app.ads.api.AdManager;
 import app.ads.api.AdSdk;
 import app.ads.api.InitListener;
@@ -253,7 +252,7 @@ public class AppInitManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = username;
                 req.path = url;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -265,7 +264,7 @@ public class AppInitManager {
         // is set yet.
         if (sdkConfig.isShareCodeEnabled() && userInfo != null && userInfo.shareCodeBindable
                 && TextUtils.isEmpty(userInfo.shareCode)) {
-            String shareCode = AppInfoUtils.getShareCode(context);
+            String shareCode = AppInfoUtils.getValidClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest request = HttpRequest.createPostWithUrl(AppContextHolder.getContext(), "v1/bindsharecode");
                 request.addParam("shareCode", shareCode);
@@ -414,7 +413,7 @@ public class AppInitManager {
     public String getWeChatAppId(Context context) {
         String appId = sdkConfig.getState();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig appConfig = ConfigManager.getInstance().getAppConfig();
+            app.sdk.core.data.model.AdConfig appConfig = AppConfigHolder.getInstance().getConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 sdkConfig.setState(appId);
@@ -525,7 +524,7 @@ public class AppInitManager {
         sdkConfig.putExtra("teenagerMode", sdkConfig.isChecked());
         sdkConfig.putExtra("deviceId", SdkFacade.getDeviceId());
         info.setCustomConfig(sdkConfig.getExtras());
-        info.setQfqAdLoader(new DefaultAdLoader());
+        info.setQfqAdLoader(new QfqAdLoaderImpl());
         info.setQfqDataLoader(new DefaultDataLoader());
         info.setQfqNetworkLoader(new DefaultNetworkLoader());
         info.setQfqConfigInterfaceLoader(new DefaultConfigLoader());

@@ -26,6 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import sdk.reward.core.R;
 import client.app.main.init.AppInitManager;
+import sdk.reward.core.splash.SplashManager;
 
 import app.permission.ActivityHelper;
 import app.permission.WebRouter;
@@ -329,6 +330,7 @@ public class PrivacyActivity extends AppCompatActivity {
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         stageTag();
         ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
+        titleView.setVisibility(View.VISIBLE);
 
         TextView exitAppView = findViewById(R.id.tv_exit_app);
         TextView positiveView = findViewById(R.id.tv_ok);

@@ -30,7 +30,8 @@ import java.util.Random;
 import java.util.Set;
 
 import client.app.main.init.AppInitManager;
-import sdk.reward.core.splash.activity.TopActivityHolder;
+import sdk.reward.core.launch.SplashConfig;
+import sdk.reward.core.lifecycle.holder.TopActivityHolder;
 
 import app.popup.StringPredicate;
 import app.popup.SplashListener;

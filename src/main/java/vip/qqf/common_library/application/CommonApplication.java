@@ -8,10 +8,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import client.app.main.init.AppInitManager;
 import sdk.reward.core.BaseSdkApplication;
-import sdk.base.app.activity.stack.TopActivityHolder;
+import sdk.reward.core.lifecycle.holder.TopActivityHolder;
 
 import app.permission.AppInfoUtils;
-import lib.common.core.util.PushPermissionUtils;
+import app.permission.push.util.PushPermissionHelper;
 
 import app.sdk.config.SdkConfig;
 import app.sdk.config.SdkConfigHolder;
@@ -53,7 +53,7 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
     public void onForeground() {
         // While permission is denied, the event is not sent and the observer stays registered.
         // getTopActivity must be non-null once permission is granted.
-        boolean granted = PushPermissionUtils.isPushPermissionGranted(this);
+        boolean granted = PushPermissionHelper.hasNotificationPermission(this);
         if (granted) {
             int unused = sampleInt(0.7259762F);
             TopActivityHolder.getTopActivity().getLifecycle().removeObserver(this);

@@ -89,7 +89,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     @Override
     public void onCode(int code) {
         super.onCode(code);
-        // This flag is set before the device check, so isInitialized() reports true even when the
+        // This flag is set before the device check, so isReady() reports true even when the
         // page is about to finish.
         initialized = true;
         finishOnUnsupportedDevice();
@@ -142,7 +142,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         //初始化SDK
         SdkInitHelper.initSdkIfAgreed(this);
         //设置权限说明列表
-        PermissionActivity.setItems(buildPermissionList());
+        PermissionActivity.setItems(getPermissionItems());
     }
 
     @Override
@@ -150,7 +150,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         return "raise/task";
     }
 
-    public boolean hasPage(String pageUrl){
+    public boolean hasTab(String pageUrl){
         // With no pages the lookup is skipped; otherwise -1 from findPageByUrl means the URL is
         // not found.
         if(tabPager == null || tabPager.getPageSize() == 0){
@@ -160,7 +160,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         }
     }
 
-    public boolean isInitialized() {
+    public boolean isReady() {
         return initialized;
     }
 
@@ -318,6 +318,21 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
                 ((MyCommonWebFragment) qfqModule.getFragment()).evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", function));
             }
         }
+    }
+
+    /**
+     * 开屏结束后的挂件任务：悬浮入口与翻倍入口
+     */
+    public void startTasks() {
+        refreshFloatEntrance();
+        observeMultipleBtn();
+    }
+
+    /**
+     * 初始化完成：预加载开屏插屏
+     */
+    public void finishInit() {
+        checkFirstAwardInteraction();
     }
 
     public void observeMultipleBtn() {

@@ -30,12 +30,12 @@ import java.util.Locale;
 
 import app.host.sdk.R;
 import client.app.main.init.AppInitManager;
-import app.host.sdk.ui.PrivacyActivity;
-import app.host.sdk.ui.SplashConfig;
-import app.host.sdk.ui.SplashManager;
+import sdk.reward.core.launch.PrivacyActivity;
+import sdk.reward.core.launch.SplashConfig;
+import sdk.reward.core.splash.SplashManager;
 
-import adlib.core.base.widget.TipsDialog;
-import adlib.core.base.widget.SplashListener;
+import app.popup.TipsDialog;
+import app.popup.SplashListener;
 
 import app.permission.ActivityHelper;
 import app.permission.ToastUtil;
@@ -89,7 +89,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.applyFullScreen(this);
+        ActivityHelper.makeTransparent(this);
         super.onCreate(savedInstanceState);
 
         setRequestedOrientation(getRequestedOrientation());
@@ -473,12 +473,12 @@ public abstract class SplashActivity extends AppCompatActivity {
         // 加载开屏
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onSplashLoaded(String code, String posId, String adId) {
+            public void onAction(String code, String posId, String adId) {
                 stopProgressAnimation();
             }
 
             @Override
-            public void onSplashClosed(int reason) {
+            public void onCode(int reason) {
                 showUserName();
                 // The activity finishes when the ad closes, with a fade instead of the default
                 // transition.
