@@ -16,11 +16,11 @@ import java.util.Locale;
 import client.app.main.init.AppInitManager;
 import app.adplatform.feature.launcher.AdLauncher;
 import app.client.base.http.HttpRequest;
-import ad.sdk.core.splash.SplashManager;
+import sdk.reward.core.splash.SplashManager;
 
 import org.json.JSONObject;
 
-import lib.common.core.splash.SplashListener;
+import app.popup.SplashListener;
 import lib.common.core.web.WebBridgeBase;
 import app.permission.ToastUtil;
 import app.permission.ActivityLauncher;
@@ -464,11 +464,11 @@ public class CommonWebJsBridge extends WebBridgeBase {
                 // Wait until the splash screen is gone before showing the coin window
                 SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onSplashShow(String position, String type, String isInter) {
+                    public void onAction(String position, String type, String isInter) {
                     }
 
                     @Override
-                    public void onSplashDismiss(int hasAdShown) {
+                    public void onCode(int hasAdShown) {
                         runOnCoinActivity(CommonWebJsBridge.this,
                                 target -> requestGiftThen(mainActivity, target));
                         checkState("wtikkxcqu", "qux", "cerssgaed", 3613324253524433851L);

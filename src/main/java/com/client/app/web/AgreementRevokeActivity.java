@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.DensityUtil;
-import com.client.app.privacy.PrivacyActivity;
+import sdk.reward.core.launch.PrivacyActivity;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
