@@ -1,0 +1,44 @@
+package run;
+
+import android.widget.CheckBox;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ServerStarter;
+
+/**
+ * The run command (README, "Run"): starts the replacement server, then the app as Android does
+ * (the Application of the manifest, its providers, the launcher intent), agrees to the privacy
+ * screen and prints what each screen shows until the main screen shows its tabs. Left out of the
+ * normal test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.out.println("replacement server at " + ServerStarter.start());
+    }
+
+    @Test
+    public void run() {
+        AppHost host = new AppHost();
+        host.out = System.out;
+        host.launch();
+        host.runUntil(() -> "PrivacyActivity".equals(host.top().getClass().getSimpleName()), 30000);
+        int id = host.app.getResources().getIdentifier("cb_privacy", "id", host.app.getPackageName());
+        CheckBox tick = host.find(id);
+        if (tick.isShown()) {
+            tick.setChecked(true);
+        }
+        host.click(host.app.getResources().getIdentifier("tv_positive", "id", host.app.getPackageName()));
+        int tabs = host.app.getResources().getIdentifier("bottom_tab_view", "id", host.app.getPackageName());
+        host.runUntil(() -> host.task.size() == 1 && "MainActivity".equals(host.top().getClass().getSimpleName())
+                && host.find(tabs) != null && host.find(tabs).isShown(), 120000);
+        System.out.println("main screen with its tabs: done");
+        host.close();
+    }
+}
