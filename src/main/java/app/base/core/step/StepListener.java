@@ -1,15 +1,14 @@
 package app.base.core.step;
 
 /**
- * Holds the step callback the application installs at start.
+ * Holds the application's step callback, installed at start-up by BaseSdkApplication.
  */
 public class StepListener {
-    public static final StepListener INSTANCE = new StepListener();
-
-    public Callback callback;
+    private static final StepListener instance = new StepListener();
+    private Callback callback;
 
     public static StepListener getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
     public void setCallback(Callback callback) {
