@@ -85,7 +85,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacksAndMessages(null);
+            timer.handler.removeCallbacksAndMessages(null);
             timer = null;
         }
     }

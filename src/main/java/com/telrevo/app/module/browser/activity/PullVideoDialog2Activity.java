@@ -78,7 +78,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacksAndMessages(null);
+            timer.handler.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
