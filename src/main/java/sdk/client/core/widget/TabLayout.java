@@ -19,7 +19,7 @@ import java.util.List;
 
 import com.client.app.R;
 
-import shared.common.common.common.reward.RewardService;
+import app.network.listener.ServiceLocator;
 import app.permission.DisplayUtils;
 import host.common.common.settings.UserSettings;
 
@@ -143,7 +143,7 @@ public class TabLayout extends LinearLayout {
 				IQfqModule module = tabList.get(i);
 				// Done before addTab, so the tab is bound after its module is told it is selected.
 				module.onModuleSelected(getContext(), true, false);
-				if (RewardService.getInstance().isStatEnabled()) {
+				if (ServiceLocator.getRewardService().isEnabled()) {
 					module.statistics(false);
 				}
 			}
@@ -310,7 +310,7 @@ public class TabLayout extends LinearLayout {
 		// position must be a valid index into modules.
 		IQfqModule module = modules.get(position);
 		QfqModuleConfig cfg = module.getConfig();
-		boolean statEnabled = RewardService.getInstance().isStatEnabled();
+		boolean statEnabled = ServiceLocator.getRewardService().isEnabled();
 		// Action 1 tabs never become the current page. The module is told it is not selected and
 		// curPageIndex stays.
 		if (1 == cfg.getAction()) {
