@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.network.request.ApiRequester;
+
 /**
  * 接口地址
  */
@@ -20,4 +22,25 @@ public class ApiUrls {
     public static String reloadUrl = "https://web3.service.example/reload";
 
     public static String reloadTestUrl = "https://web3-test.service.example/reload";
+
+    /**
+     * Base of the web app's api/ requests (wallet, packets, check-in).
+     */
+    public static String getWebAppUrl() {
+        return apiBaseUrl;
+    }
+
+    /**
+     * Base of the Withdraw/ requests: the app server (staging in the test environment).
+     */
+    public static String getWithdrawUrl() {
+        return ApiRequester.getInstance().getBaseUrl();
+    }
+
+    /**
+     * Base of the Vipc/ verify-code requests: the same app server.
+     */
+    public static String getWalkUrl() {
+        return ApiRequester.getInstance().getBaseUrl();
+    }
 }
