@@ -17,18 +17,24 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -269,6 +275,25 @@ public class AppHost {
         }
         task.clear();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The process ends here: what this run's Application observed goes with it, so the next
+        // test's Application (Robolectric makes one per test) starts with a clean process lifecycle.
+        removeObservers(ProcessLifecycleOwner.get().getLifecycle());
+    }
+
+    private static void removeObservers(Lifecycle lifecycle) {
+        try {
+            Field field = LifecycleRegistry.class.getDeclaredField("mObserverMap");
+            field.setAccessible(true);
+            List<LifecycleObserver> observers = new ArrayList<>();
+            for (Object entry : (Iterable<?>) field.get(lifecycle)) {
+                observers.add((LifecycleObserver) ((Map.Entry<?, ?>) entry).getKey());
+            }
+            for (LifecycleObserver observer : observers) {
+                lifecycle.removeObserver(observer);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public <T extends View> T find(int id) {
@@ -287,10 +312,12 @@ public class AppHost {
 
     /** The visible texts of an activity, in view order. */
     public static List<String> texts(Activity activity) {
+        return activity == null ? new ArrayList<>() : texts(activity.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (activity != null) {
-            collect(activity.getWindow().getDecorView(), texts);
-        }
+        collect(view, texts);
         return texts;
     }
 
@@ -327,8 +354,7 @@ public class AppHost {
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (popup != null && popup != lastPopup && popup.isShowing()) {
             lastPopup = popup;
-            List<String> texts = new ArrayList<>();
-            collect(popup.getContentView(), texts);
+            List<String> texts = texts(popup.getContentView());
             print("[popup]\n    " + String.join("\n    ", texts).replace("\n", "\n    "));
         }
     }
