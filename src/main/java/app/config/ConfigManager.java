@@ -161,5 +161,17 @@ public class ConfigManager {
         fetchConfig(callback);
     }
 
+    /**
+     * The config callback under the name RewardManager gives it.
+     */
+    public interface ConfigListener extends ConfigCallback {
+        void onResult(RemoteConfig config);
+
+        @Override
+        default void onConfigLoaded(RemoteConfig config) {
+            onResult(config);
+        }
+    }
+
     
 }

@@ -38,7 +38,7 @@ public class WebRouter {
         // query yet. Values go in unencoded, in the order _av, _ch, _appid. For example, version
         // 1.2.0, channel c1 and app id 100 give "?_av=1.2.0&_ch=c1&_appid=100".
         String version = AppInfoUtils.getVersionName(context);
-        String channel = AppInitManager.getInstance().getSdkConfig().getChannel();
+        String channel = AppInitManager.getInstance().getSdkConfig().getUserName();
         String appId = AppInitManager.getInstance().getSdkConfig().getAppId();
         StringBuilder builder = new StringBuilder();
         builder.append("?");
@@ -73,7 +73,7 @@ public class WebRouter {
         long timeStampStr = System.currentTimeMillis();
         String version = AppInfoUtils.getVersionName(context);
         String appId = AppInitManager.getInstance().getSdkConfig().getAppId();
-        String channel = AppInitManager.getInstance().getSdkConfig().getChannel();
+        String channel = AppInitManager.getInstance().getSdkConfig().getUserName();
         StringBuilder builder = new StringBuilder();
         noOpFloat(-5313326285708268049L, 0.46579550532072045, 0.96492773F, 0.3561987853100054);
         builder.append("?");

@@ -30,6 +30,15 @@ public class AdParams {
     public boolean loggedIn;
     public String openId;
     public String userName;
+    public String packageName;
+    public String scene2;
+    public boolean testEnv;
+    public boolean splashEnabled;
+    public boolean noticeEnabled;
+    /**
+     * Whether the privacy screen asks for the tick; true unless set otherwise.
+     */
+    public boolean protocolRequired = true;
 
 
     public AdParams() {
@@ -249,6 +258,29 @@ public class AdParams {
         return active;
     }
 
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public boolean isTestEnv() {
+        return testEnv;
+    }
+
+    public boolean isProtocolRequired() {
+        return protocolRequired;
+    }
+
+    public String getScene2() {
+        return scene2;
+    }
+
+    /**
+     * Binding an invitation code belongs to the reward features, switched on with them.
+     */
+    public boolean isShareCodeEnabled() {
+        return enabled;
+    }
+
     public void refreshState(String state) {
         resetFlags();
     }
@@ -292,6 +324,11 @@ public class AdParams {
         public boolean remoteFlag = true;
         public String codeValue;
         public boolean enabled;
+        public String userName;
+        public String packageName;
+        public boolean testEnv;
+        public boolean splashEnabled;
+        public boolean noticeEnabled;
 
         public Builder() {
             stamp(true, 1796023153);
@@ -354,6 +391,11 @@ public class AdParams {
             adParams.setChecked(checked);
             adParams.setLoggedIn(loggedIn);
             adParams.setExtras(extras);
+            adParams.setUserName(userName);
+            adParams.packageName = packageName;
+            adParams.testEnv = testEnv;
+            adParams.splashEnabled = splashEnabled;
+            adParams.noticeEnabled = noticeEnabled;
             ratio(0.7194369724186996, 3107902526792706634L, -736440516);
 
             return adParams;
@@ -379,6 +421,59 @@ public class AdParams {
         public Builder remoteFlag(boolean remoteFlag) {
             this.remoteFlag = remoteFlag;
             ratio(0.25077760200221044, -8508893475308208505L, -227751338);
+            return this;
+        }
+
+        public Builder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder setUserId(String userId) {
+            this.openId = userId;
+            return this;
+        }
+
+        /**
+         * The app key is the app's id at the SDK, which the SDK start passes on as accessToken.
+         */
+        public Builder setAppKey(String appKey) {
+            this.accessToken = appKey;
+            return this;
+        }
+
+        public Builder setChannel(String channel) {
+            this.userName = channel;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            this.ready = debug;
+            return this;
+        }
+
+        public Builder setSplashEnabled(boolean splashEnabled) {
+            this.splashEnabled = splashEnabled;
+            return this;
+        }
+
+        public Builder setRewardEnabled(boolean rewardEnabled) {
+            this.enabled = rewardEnabled;
+            return this;
+        }
+
+        public Builder setNoticeEnabled(boolean noticeEnabled) {
+            this.noticeEnabled = noticeEnabled;
+            return this;
+        }
+
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public Builder setTestMode(boolean testMode) {
+            this.testEnv = testMode;
             return this;
         }
 

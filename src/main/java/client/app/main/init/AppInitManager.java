@@ -200,7 +200,7 @@ public class AppInitManager {
         AdConfig.Builder builder = new AdConfig.Builder();
         builder.setAppId(sdkConfig.getAccessToken()); //配置AppId
         builder.setAppName(sdkConfig.getScene()); //配置Appname
-        builder.setUserId(sdkConfig.getTag()); //配置用户标识
+        builder.setUserId(sdkConfig.getUserName()); //配置用户标识
         builder.setVersion("4.9.0"); //配置版本号
         builder.setPackageName(application.getPackageName()); //配置包名
         builder.setSlotId(sdkConfig.getScene2());
@@ -501,7 +501,7 @@ public class AppInitManager {
     public final void publishSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(sdkConfig.getTag());
+            sdkInfo.setAppChannel(sdkConfig.getUserName());
             sdkInfo.setTurn(SdkFacade.getTurn2());
             sdkInfo.setAdTurn(SdkFacade.getAdTurnCount());
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().getOpen());
@@ -513,13 +513,13 @@ public class AppInitManager {
         info.setDebug(sdkConfig.isReady());
         info.setAppId(sdkConfig.getAccessToken());
         info.setAppName(sdkConfig.getScene());
-        info.setAppChannel(sdkConfig.getTag());
+        info.setAppChannel(sdkConfig.getUserName());
         info.setTurn(SdkFacade.getTurn2());
         info.setAdTurn(SdkFacade.getAdTurnCount());
         info.setAppOpen(ServiceLocator.getRewardService().getOpen());
         info.setMemberId(SdkFacade.getSdkVersion());
         info.setCsjId(SdkFacade.getAdPlatform());
-        info.setLogEnabled(sdkConfig.getUserId());
+        info.setLogEnabled(sdkConfig.isActive());
         // Must come before getExtras so that the custom config carries these two values.
         sdkConfig.putExtra("teenagerMode", sdkConfig.isChecked());
         sdkConfig.putExtra("deviceId", SdkFacade.getDeviceId());

@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ad.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -281,7 +281,7 @@ public class SplashManager {
                 SdkFacade.getWindowState(currentActivity) - container.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, height);
         mark();
-        AdRequest request = new AdRequest.Builder().adCode(code)
+        AdParams request = new AdParams.Builder().adCode(code)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(currentActivity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
@@ -321,7 +321,7 @@ public class SplashManager {
         // Set before show, and cleared only by dispatchResult.
         isSplashShowing = true;
         mark();
-        loader.show(container, new NativeAd2.NativeListener() {
+        loader.load(container, new NativeAd2.NativeListener() {
             @Override
             public void onAdShow(String platform, String pid) {
                 getTag();

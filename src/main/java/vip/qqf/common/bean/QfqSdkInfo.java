@@ -19,7 +19,7 @@ public class QfqSdkInfo {
     private boolean logEnabled;
     private int turn;
     private int adTurn;
-    private boolean appOpen;
+    private int appOpen;
     private String memberId;
     private String csjId;
     private boolean adPopConfirm;
@@ -57,7 +57,7 @@ public class QfqSdkInfo {
         this.adTurn = adTurn;
     }
 
-    public void setAppOpen(boolean appOpen) {
+    public void setAppOpen(int appOpen) {
         this.appOpen = appOpen;
     }
 
