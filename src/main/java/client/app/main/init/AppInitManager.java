@@ -49,7 +49,7 @@ import app.permission.ToastUtil;
 import app.permission.AppInfoUtils;
 import app.context.WalletViewModel;
 import app.context.AppContextHolder;
-import common.core.core.user.UserInfo;
+import app.context.FeedConfig;
 import app.ads.model.AdParams;
 import app.ads.model.BooleanCallback;
 import app.config.AppConfigHolder;
@@ -200,7 +200,7 @@ public class AppInitManager {
         AdConfig.Builder builder = new AdConfig.Builder();
         builder.setAppId(sdkConfig.getAccessToken()); //配置AppId
         builder.setAppName(sdkConfig.getScene()); //配置Appname
-        builder.setUserId(sdkConfig.getTag()); //配置用户标识
+        builder.setUserId(sdkConfig.getUserName()); //配置用户标识
         builder.setVersion("4.9.0"); //配置版本号
         builder.setPackageName(application.getPackageName()); //配置包名
         builder.setSlotId(sdkConfig.getScene2());
@@ -259,7 +259,7 @@ public class AppInitManager {
     }
 
     public void bindShareCode(Context context) {
-        UserInfo userInfo = WalletViewModel.getInstance().getFeedConfig();
+        FeedConfig userInfo = WalletViewModel.getInstance().getFeedConfig();
         // Binds only when sharing is enabled, user info is loaded and bindable, and no share code
         // is set yet.
         if (sdkConfig.isShareCodeEnabled() && userInfo != null && userInfo.shareCodeBindable
@@ -454,16 +454,16 @@ public class AppInitManager {
             public void onSuccess(UserProfile profile, String json) {
                 AnalyticsHelper.profileDeviceInfo(false);
                 Type entityType;
-                ApiResponse<UserInfo> responseBody;
+                ApiResponse<FeedConfig> responseBody;
                 if (getSdkConfigOf(AppInitManager.this).isLoggedIn()) {
                     bindWechatInfo(context);
                 }
                 // When this request returns data, its callback replaces the feed config set just
                 // below, so whichever write comes last wins.
                 fetchUserInfo(context);
-                // The empty anonymous subclass keeps the generic type ApiResponse<UserInfo>
+                // The empty anonymous subclass keeps the generic type ApiResponse<FeedConfig>
                 // readable at run time for the parser.
-                entityType = new TypeToken<ApiResponse<UserInfo>>() {
+                entityType = new TypeToken<ApiResponse<FeedConfig>>() {
                 }.getType();
                 responseBody = QfqStringUtil.fromJson(json, entityType);
                 if (responseBody != null && responseBody.model != null) {
@@ -483,9 +483,9 @@ public class AppInitManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.createGetWithUrl(AppContextHolder.getContext(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.createGetWithUrl(AppContextHolder.getContext(), "v1/getuser").execute(new HttpRequest.ResponseCallback<FeedConfig>(FeedConfig.class) {
             @Override
-            public void onSuccess(UserInfo data) {
+            public void onSuccess(FeedConfig data) {
                 super.onSuccess(data);
                 if (data != null) {
                     WalletViewModel.getInstance().setFeedConfig(data);
@@ -501,7 +501,7 @@ public class AppInitManager {
     public final void publishSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(sdkConfig.getTag());
+            sdkInfo.setAppChannel(sdkConfig.getUserName());
             sdkInfo.setTurn(SdkFacade.getTurn2());
             sdkInfo.setAdTurn(SdkFacade.getAdTurnCount());
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().getOpen());
@@ -513,13 +513,13 @@ public class AppInitManager {
         info.setDebug(sdkConfig.isReady());
         info.setAppId(sdkConfig.getAccessToken());
         info.setAppName(sdkConfig.getScene());
-        info.setAppChannel(sdkConfig.getTag());
+        info.setAppChannel(sdkConfig.getUserName());
         info.setTurn(SdkFacade.getTurn2());
         info.setAdTurn(SdkFacade.getAdTurnCount());
         info.setAppOpen(ServiceLocator.getRewardService().getOpen());
         info.setMemberId(SdkFacade.getSdkVersion());
         info.setCsjId(SdkFacade.getAdPlatform());
-        info.setLogEnabled(sdkConfig.getUserId());
+        info.setLogEnabled(sdkConfig.isActive());
         // Must come before getExtras so that the custom config carries these two values.
         sdkConfig.putExtra("teenagerMode", sdkConfig.isChecked());
         sdkConfig.putExtra("deviceId", SdkFacade.getDeviceId());
