@@ -231,7 +231,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // a row resets the count and opens the debug page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateCheckerHolder.getChecker().onResult(getActivity(), true);
+                                UpdateCheckerHolder.getChecker().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {

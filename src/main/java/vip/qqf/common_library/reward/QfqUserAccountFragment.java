@@ -219,7 +219,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                         // After a pause, a single tap checks for updates. Only that first tap of a
                         // run does.
                         versionClickCount =1;
-                        UpdateCheckerHolder.getChecker().onResult(getActivity(), true);
+                        UpdateCheckerHolder.getChecker().checkUpdate(getActivity(), true);
                     } else {
                         versionClickCount++;
                         // The seventh tap, each within 800 ms of the previous one, opens the debug
