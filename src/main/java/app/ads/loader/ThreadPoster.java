@@ -226,6 +226,13 @@ public class ThreadPoster {
     }
 
     /**
+     * Removes every pending callback and message whose token is token (all of them for null).
+     */
+    public final void removeCallbacksAndMessages(Object token) {
+        handler.removeCallbacksAndMessages(token);
+    }
+
+    /**
      * Null is rejected here, before anything is linked.
      */
     public final SafeRunnable createTask(@NonNull Runnable runnable) {
