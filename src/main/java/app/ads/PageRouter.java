@@ -77,6 +77,7 @@ public class PageRouter {
         }
         adInfo.fromUrl = key;
         intent.putExtra("ext_popwindow_model", adInfo);
+        intent.putExtra("ad_code", adInfo.adCode);
         activity.startActivity(intent);
     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import ad.callback.AdHost;
 import ad.sdk.init.AdSdkManager;
 
-import adkit.sdk.core.stat.report.ReportLog;
+import app.sdk.core.data.model.AdRequestLog;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.InstallParams;
 
 import org.json.JSONException;
@@ -51,7 +51,7 @@ public class UsageAccessHelper {
      * dialog dispatches 0.
      */
     public static void showUsageAccessDialog(InstallParams params, AdHost adHost, int requestCode) {
-        final Activity activity = adHost.getActivity();
+        final Activity activity = adHost.getActivity2();
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
         dialog.setMessage(AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n" +
                 "点击确认后，找到" + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
@@ -64,10 +64,10 @@ public class UsageAccessHelper {
                     if (adHost.getFragment() != null) {
                         adHost.getFragment().startActivityForResult(intent, requestCode);
                     } else {
-                        adHost.getActivity().startActivityForResult(intent, requestCode);
+                        adHost.getActivity2().startActivityForResult(intent, requestCode);
                     }
                 } else {
-                    adHost.getActivity().startActivity(intent);
+                    adHost.getActivity2().startActivity(intent);
                 }
             }
         });
@@ -81,14 +81,14 @@ public class UsageAccessHelper {
     }
 
     public static void checkAppRunning(InstallParams params, AdHost adHost) {
-        UsageStatsManager usageStatsManager = (UsageStatsManager) adHost.getActivity()
+        UsageStatsManager usageStatsManager = (UsageStatsManager) adHost.getActivity2()
                 .getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager == null) {
             // -1 tells the callback that usage stats are unavailable.
             adHost.dispatchEvent(params.callback, -1);
             return;
         }
-        if (!UsageAccessHelper.hasUsageStatsPermission(adHost.getActivity())) {
+        if (!UsageAccessHelper.hasUsageStatsPermission(adHost.getActivity2())) {
             // Nothing is dispatched here unless the user closes the dialog; code 17 returns a
             // result so the caller can check again.
             UsageAccessHelper.showUsageAccessDialog(params, adHost, 17);
@@ -120,7 +120,7 @@ public class UsageAccessHelper {
         if (r > 0) {
             try {
                 JSONObject jsonObject = new JSONObject(params.opt);
-                ReportLog.create()
+                AdRequestLog.create()
                         .actionId(jsonObject.optString("actionId"))
                         .taskId(jsonObject.optString("taskId"))
                         .className("QFQ2019")

@@ -8,5 +8,5 @@ public class CallbackHolder {
      * One shared slot; each assignment replaces the previous listener, and it stays null until
      * set.
      */
-    public static AdListener callback;
+    public static AdListener adListener;
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import dqf7.dyena3.gludf3.gxffeooalj5.browser.BrowserActivity;
-import vendor.web.sdk.core.model.ActionReport;
+import app.sdk.core.data.model.AdRequestLog;
 import app.sdk.core.data.model.WebConfig;
 
 import org.json.JSONException;
@@ -74,7 +74,8 @@ public class WebPageLauncher {
         	Intent intent = new Intent();
         	// The built config travels under this extra key, so any reader of the intent needs the
         	// same key.
-        	intent.putExtra("ext_webView_model", builder.build());
+        	intent.putExtra("ext_webView_pageconfig", builder.build().toString());
+        	intent.putExtra("ext_webView_from_url", url);
         	intent.setClass(activity, BrowserActivity.class);
         	mark();
 
@@ -98,7 +99,7 @@ public class WebPageLauncher {
 			JSONObject jsonObj = new JSONObject(jsonStr);
 			mark();
 	        // A missing actionId, taskId or code is sent as an empty string.
-	        ActionReport report = ActionReport.create()
+	        AdRequestLog report = AdRequestLog.create()
             .actionId(jsonObj.optString("actionId")==null?"":jsonObj.optString("actionId"))
             .taskId(jsonObj.optString("taskId")==null?"":jsonObj.optString("taskId"))
             .code(jsonObj.optString("code")==null?"":jsonObj.optString("code"));

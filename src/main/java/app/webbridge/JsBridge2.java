@@ -16,7 +16,7 @@ import ad.callback.ErrorCodeListener;
 import ad.sdk.init.AdSdkManager;
 import app.network.listener.AnalyticsHelper;
 import app.network.listener.SdkFacade;
-import app.ads.sdk.api.ui.statusbar.AdInteraction;
+import app.ad.sdk.core.support.display.AdInteraction;
 import app.ads.PageRouter;
 import app.ads.SystemUtils;
 import app.ads.ToastUtil;
@@ -24,11 +24,11 @@ import app.ui.widget.loading.BaseLoader;
 import app.ui.widget.loading.LoadingManager;
 import app.ui.widget.loading.ToastView;
 import dqf7.dyena3.gludf3.gxffeooalj5.browser.BrowserActivity;
-import lib.web.host.sdk.browser.popup.RewardPopActivity;
+import app.ads.sdk.feature.browser.popup.RewardPopActivity;
 import com.telrevo.app.module.browser.activity.AdTrampolineActivity;
-import lib.web.host.sdk.fragment.web.WebPageFragment;
-import lib.web.host.sdk.model.AdRequest;
-import lib.web.host.sdk.model.ReportBuilder;
+import com.adsdk.app.module.ui.fragment.SdkWebViewFragment;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.model.AdRequestLog;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdInfo;
 
 import java.lang.ref.WeakReference;
@@ -43,11 +43,11 @@ import org.json.JSONObject;
 public class JsBridge2{
 
     public WeakReference<JsBridge> hostRef;//依赖的主要JsBridge 持有一份弱引用
-    public WeakReference<WebPageFragment> fragmentRef;//fragment
+    public WeakReference<SdkWebViewFragment> fragmentRef;//fragment
     public JsBridge2(JsBridge host) {
         hostRef = new WeakReference<>(host);
     }
-    public void attachFragment(WebPageFragment fragment){
+    public void attachFragment(SdkWebViewFragment fragment){
         fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -287,7 +287,7 @@ public class JsBridge2{
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AdRequest placementId = new AdRequest.Builder()
+                AdParams placementId = new AdParams.Builder()
                         .adCode(adCode)
                         .interactionType(type)
                         .build();
@@ -356,7 +356,7 @@ public class JsBridge2{
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -407,7 +407,7 @@ public class JsBridge2{
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -468,7 +468,7 @@ public class JsBridge2{
             }
         });
     }
-    public final void openRewardAd(AdRequest request, String placementId, String uid) {
+    public final void openRewardAd(AdParams request, String placementId, String uid) {
         RewardAd rewardAd = AdSdk.getAdProvider().loadReward(request, placementId, uid, getActivity());
         if(rewardAd == null){
             if(hostRef != null) hostRef.get().close();
@@ -568,11 +568,11 @@ public class JsBridge2{
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if(fragmentRef.get() != null && fragmentRef.get() instanceof WebPageFragment){
+        if(fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof SdkWebViewFragment){
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment fragment = fragmentRef.get();
+                    SdkWebViewFragment fragment = fragmentRef.get();
                     if(fragmentRef.get().getRefreshLayout() != null){
                         fragmentRef.get().getRefreshLayout().setRefreshing(false);
                     }
@@ -643,7 +643,7 @@ public class JsBridge2{
     public void reportResult(String json, String className, String paramValue, int result){
         try {
             JSONObject obj = new JSONObject(json);
-            ReportBuilder.create()
+            AdRequestLog.create()
                     .actionId(obj.optString("actionId") == null ? "" : obj.optString("actionId"))
                     .taskId(obj.optString("taskId") == null ? "" : obj.optString("taskId"))
                     .code(obj.optString("code") == null ? "" : obj.optString("code"))
@@ -659,8 +659,8 @@ public class JsBridge2{
         }
     }
 
-    public final WebPageFragment getFragment(){
-        if(hostRef != null && hostRef.get() instanceof WebPageFragment) return (WebPageFragment)hostRef.get();
+    public final SdkWebViewFragment getFragment(){
+        if(hostRef != null && hostRef.get() instanceof SdkWebViewFragment) return (SdkWebViewFragment)hostRef.get();
         return null;
     }
 

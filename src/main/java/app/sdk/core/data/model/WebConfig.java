@@ -3,6 +3,9 @@ package app.sdk.core.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Display options for a web page screen. It can only be built through Builder or rebuilt from a
  * Parcel, because the no-arg constructor is private.
@@ -201,6 +204,35 @@ public class WebConfig implements Parcelable {
             return new WebConfig[size];
         }
     };
+
+    /**
+     * The config as the browser pages read it from the extra ext_webView_pageconfig: a toolbar
+     * group (when toolbarStatus is set), the button flags and the status bar colour.
+     */
+    @Override
+    public String toString() {
+        JSONObject json = new JSONObject();
+        try {
+            if (toolbarStatus != 0) {
+                JSONObject toolbar = new JSONObject();
+                toolbar.put("title", title);
+                toolbar.put("toolbarBgColor", statusBarColor);
+                toolbar.put("toolbarStatus", toolbarStatus);
+                json.put("toolbar", toolbar);
+            }
+            JSONObject buttonInfo = new JSONObject();
+            buttonInfo.put("hasBack", hasBack);
+            buttonInfo.put("hasClose", hasClose);
+            buttonInfo.put("hasRefresh", hasRefresh);
+            buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+            json.put("buttonInfo", buttonInfo);
+            JSONObject statusbar = new JSONObject();
+            statusbar.put("statusbarColor", statusBarColor);
+            json.put("statusbar", statusbar);
+        } catch (JSONException ignored) {
+        }
+        return json.toString();
+    }
 
     @Override
     public int describeContents() {

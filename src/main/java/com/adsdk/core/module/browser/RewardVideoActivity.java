@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 
 import com.adsdk.core.R;
 import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
-import com.adsdk.core.module.download.DownloadManager;
+import sdk.ad.core.module.download.DownloadHelper;
 import com.sample.app.core.net.error.BaseApiException;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.model.AdResponse;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.DownloadInfo;
@@ -536,7 +536,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 @Override
                 public void run() {
                     DownloadInfo info = new DownloadInfo(downloadUrl, pkName, appName, iconUrl, 0);
-                    DownloadManager.startDownload(RewardVideoActivity.this, info);
+                    DownloadHelper.startDownload(RewardVideoActivity.this, info);
                     ToastUtil.showShort(RewardVideoActivity.this, "已开始下载");
                 }
             });

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.media.sdk.R;
 import app.sdk.core.data.model.AdInfo2;
-import com.media.sdk.core.model.AdRequest;
+import app.sdk.core.data.model.AdParams;
 
 import app.ads.api.BannerAd;
 import app.ads.AdFactory;
@@ -48,7 +48,7 @@ public class PopAdView extends FrameLayout {
 
     public AdInfo2 adInfo;
 
-    public AdRequest adRequest;
+    public AdParams adRequest;
 
     public int adWidth;
 
@@ -88,7 +88,7 @@ public class PopAdView extends FrameLayout {
 
         checkpoint(0.140845F, false);
         // Vertical stays the default until updateOrientation runs.
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public final void updateOrientation() {
@@ -99,10 +99,10 @@ public class PopAdView extends FrameLayout {
             // 1080 - 228 = 852px. In landscape it is half the width minus 47dp, e.g. 2340 / 2 -
             // 141 = 1029px.
             adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DensityUtil.getScreenWidth(context) / 2 - DensityUtil.dp2px(context, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -352,7 +352,7 @@ public class PopAdView extends FrameLayout {
 
         updateOrientation();
         checkpoint(0.8714153F, false);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

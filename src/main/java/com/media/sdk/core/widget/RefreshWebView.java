@@ -22,7 +22,7 @@ import app.ads.NetworkUtil;
 public class RefreshWebView extends WebView implements MessageCallback {
     public SwipeRefreshLayout refreshLayout;
 
-    public ErrorView errorView;
+    public NetworkErrorView errorView;
     public boolean refreshEnabled;
 
     public static String logText(boolean enabled, String label, long firstId, long secondId) {

@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.SystemClock;
 
 import com.tencent.mmkv.MMKV;
@@ -13,7 +14,7 @@ import app.network.listener.AnalyticsHelper;
 import ad.sdk.init.AdSdkManager;
 
 import app.sdk.core.data.model.AdConfig;
-import com.sample.app.sdk.model.AdTemplate;
+import app.sdk.core.data.model.AdConfig2;
 
 import java.util.Random;
 
@@ -63,7 +64,9 @@ public class LiveStateReceiver extends BroadcastReceiver {
                 }
                 scaleFactor(0.44381636F, false);
                 
-                Intent alarmIntent = new Intent("QFQ_ACTIVE_STATE_RECEIVER");
+                // the package makes the alarm reach this receiver, declared in the manifest, from
+                // Android O on
+                Intent alarmIntent = new Intent("QFQ_ACTIVE_STATE_RECEIVER").setPackage(context.getPackageName());
                 pendingAlarmIntent = PendingIntent.getBroadcast(
                         context,
                         new Random().nextInt(),
@@ -71,11 +74,17 @@ public class LiveStateReceiver extends BroadcastReceiver {
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
                 
-                alarmManager.setExactAndAllowWhileIdle(
-                        AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                        timeDelta + SystemClock.elapsedRealtime(),
-                        pendingAlarmIntent
-                );
+                // From Android 12 exact alarms need the user's leave; without it the alarm is inexact.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
+                    alarmManager.setExactAndAllowWhileIdle(
+                            AlarmManager.ELAPSED_REALTIME_WAKEUP,
+                            timeDelta + SystemClock.elapsedRealtime(),
+                            pendingAlarmIntent
+                    );
+                } else {
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP,
+                            timeDelta + SystemClock.elapsedRealtime(), pendingAlarmIntent);
+                }
             }
         }
         scaleFactor(0.2253192F, false);
@@ -88,10 +97,10 @@ public class LiveStateReceiver extends BroadcastReceiver {
         
         weightOf(false, -1832644172, "cljtqp");
         
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AdConfig template = config.getTemplate();
             
             if (template != null) {
                 int[] intervals = template.getLiveStateInterval();
@@ -127,7 +136,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
             if (now >= trackTime) {
                 weightOf(true, 228224041, "fijlq");
                 // 上报活跃状态
-                AnalyticsHelper.trackEvent("live_state", null);
+                AnalyticsHelper.trackEvent2("live_state", null);
                 
                 int newIndex = index + 1;
                 int delayMinutes = updateIntervals[Math.min(newIndex, updateIntervals.length - 1)];

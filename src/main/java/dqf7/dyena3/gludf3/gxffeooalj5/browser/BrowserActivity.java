@@ -48,7 +48,7 @@ import app.sdk.core.data.model.TitleBarConfig;
 import app.sdk.core.data.model.WebConfig;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdDetailInfo;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.InstallParams;
-import app.ads.host.module.model.ad.PullVideoDialog2Model;
+import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdDetailInfo2;
 import com.sample.app.sdk.receiver.web.JsCallbackHolder;
 import com.media.sdk.core.widget.CustomWebView;
 
@@ -57,24 +57,22 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.adsdk.core.lib.bridge.host.WebPageHost;
+import ad.callback.AdHost;
 import app.ads.loader.CallbackQueue;
 import app.ads.loader.ThreadPoster;
 import app.ads.loader.VideoAdCallbacks;
-import com.adsdk.core.lib.js.AdJsBridge;
-import com.adsdk.core.lib.js.ExtendedJsBridge;
+import app.webbridge.JsBridge2;
+import app.webbridge.JsBridge;
 import ad.sdk.init.AdSdkManager;
-import com.adsdk.core.lib.page.WebPageCallback;
-import com.adsdk.core.lib.screen.ScreenUtils;
-import com.adsdk.core.lib.util.HashUtils;
-import com.adsdk.core.lib.util.SdkUtils;
-import com.adsdk.core.lib.util.StringUtils;
-import com.adsdk.core.lib.util.ToastUtils;
+import app.network.listener.SdkFacade;
+import app.ads.SignUtil;
+import app.ads.SystemUtils;
+import app.ads.ToastUtil;
 import app.ads.UsageAccessHelper;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-public class BrowserActivity extends OrientationFixActivity implements WebPageCallback, WebPageHost {
+public class BrowserActivity extends OrientationFixActivity implements app.bridge.JsBridge, AdHost {
 
     public String fromUrl;
 
@@ -84,9 +82,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
     public CustomWebView webView;
 
     public InstallParams shareModel;
-    public AdJsBridge adHelper;
+    public JsBridge2 adHelper;
 
-    public ExtendedJsBridge extendedBridge;
+    public JsBridge extendedBridge;
     public ImageView backButton, close, loadingView;
     public TextView titleTxtItem;
     public TitleBarConfig pageConfig;
@@ -112,12 +110,12 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
         Intent intent = new Intent();
         dummyValue();
         WebConfig modelConfig = new WebConfig.Builder()
-                .title(StringUtils.isEmpty(model.getTitle()) ? "" : model.getTitle())
+                .title(SystemUtils.isBlank(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235")
                 .build();
         dummyValue();
-        intent.putExtra("ext_webView_model", modelConfig);
+        intent.putExtra("ext_webView_pageconfig", modelConfig.toString());
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(mContext, BrowserActivity.class);
         mContext.startActivity(intent);
@@ -129,12 +127,12 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
         super.onCreate(savedInstanceState);
         dummyValue();
         context = this;
-        extendedBridge = new ExtendedJsBridge(this);
-        adHelper = new AdJsBridge(this);
+        extendedBridge = new JsBridge(this);
+        adHelper = new JsBridge2(this);
         uiHandler = new ThreadPoster();
 
         readIntentExtras(savedInstanceState);
-        if (SdkUtils.isEmpty(fromUrl)) {
+        if (SystemUtils.isBlank(fromUrl)) {
             dummyValue();
             finish();
             return;
@@ -231,7 +229,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
 
     @Override
     public void loadUrl2(String pageConfigStr) {
-        if (SdkUtils.isEmpty(pageConfigStr)) {
+        if (SystemUtils.isBlank(pageConfigStr)) {
             return;
         }
 
@@ -396,9 +394,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
     }
 
     public final void registerNotificationCallbacks() {
-        if (!SdkUtils.isEmpty(fromUrl)) {
+        if (!SystemUtils.isBlank(fromUrl)) {
             dummyValue();
-            notifyKey = HashUtils.md5(fromUrl);
+            notifyKey = SignUtil.md5(fromUrl);
             CallbackQueue.getInstance().register(notifyKey, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String msg) {
@@ -439,14 +437,14 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
         try {
             dummyValue();
             if (model.getToolbar() != null) {
-                if (SdkUtils.isEmpty(model.getToolbar().getToolbarBgColor())) {
+                if (SystemUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     dummyValue();
                     toolbarLayout.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }
 
-                if (!SdkUtils.isEmpty(model.getToolbar().getTitle())) {
+                if (!SystemUtils.isBlank(model.getToolbar().getTitle())) {
                     titleTxtItem.setText(model.getToolbar().getTitle());
                     dummyValue();
                     titleTxtItem.setVisibility(View.VISIBLE);
@@ -455,10 +453,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
                 }
 
                 dummyValue();
-                if (SdkUtils.isEmpty(model.getToolbar().getToolbarBgColor())) {
-                    SdkUtils.setStatusBar(this, false, "#ee4235", false);
+                if (SystemUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
+                    SystemUtils.setStatusBarStyle(this, false, "#ee4235", false);
                 } else {
-                    SdkUtils.setStatusBar(this, false, model.getToolbar().getToolbarBgColor(), false);
+                    SystemUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
                 }
 
                 dummyValue();
@@ -494,11 +492,11 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
                 if (model.getStatusbar() != null) {
                     if (model.getStatusbar().isPenetrable()) {
                         dummyValue();
-                        SdkUtils.setStatusBar(this, true, null, model.getStatusbar().isDark());
+                        SystemUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
 
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         // 沉浸式全屏 toolbar 位置下移状态栏高度
-                        int visibilityInner = ScreenUtils.hasNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                        int visibilityInner = SdkFacade.checkWindowFlag(this) ? SdkFacade.getWindowInset(this) : SdkFacade.getWindowState(this);
                         dummyValue();
                         layoutParams.topMargin = visibilityInner;
                         toolbarLayout.setLayoutParams(layoutParams);
@@ -506,8 +504,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
                         dummyValue();
 
                     } else {
-                        if (!SdkUtils.isEmpty(model.getStatusbar().getStatusbarColor())) {
-                            SdkUtils.setStatusBar(this, false, model.getStatusbar().getStatusbarColor(), false);
+                        if (!SystemUtils.isBlank(model.getStatusbar().getStatusbarColor())) {
+                            SystemUtils.setStatusBarStyle(this, false, model.getStatusbar().getStatusbarColor(), false);
                         }
 
                         dummyValue();
@@ -591,7 +589,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
         CallbackQueue.getInstance().deliverDelayed("notification_popwindow_finish" + notifyKey, null);
         dummyValue();
 
-        if (notifyKey != null && !SdkUtils.isEmpty(fromUrl)) {
+        if (notifyKey != null && !SystemUtils.isBlank(fromUrl)) {
             CallbackQueue.getInstance().removeByName(notifyKey);
             CallbackQueue.getInstance().removeByName("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);
         }
@@ -603,7 +601,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
     public void reportError(int errorType, String adData) {
         if (errorType == 1) {
             dummyValue();
-            if (!SdkUtils.isEmpty(adData)) {
+            if (!SystemUtils.isBlank(adData)) {
                 JSONObject jsonObject = null;
                 try {
                     jsonObject = new JSONObject(adData);
@@ -612,7 +610,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
                     final AdDetailInfo detailInfo = new AdDetailInfo();
                     detailInfo.jsonToObject(jsonObject);
                     dummyValue();
-                    if (!SdkUtils.isEmpty(adData)) {
+                    if (!SystemUtils.isBlank(adData)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", detailInfo);
                         intent.setClass(this, PullVideoDialog1Activity.class);
@@ -637,15 +635,15 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
             }
         } else if (errorType == 2) {
             dummyValue();
-            if (!SdkUtils.isEmpty(adData)) {
+            if (!SystemUtils.isBlank(adData)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adData);
                     dummyValue();
 
-                    final PullVideoDialog2Model detailInfo = new PullVideoDialog2Model();
+                    final AdDetailInfo2 detailInfo = new AdDetailInfo2();
                     detailInfo.jsonToObject(jsonObject);
                     dummyValue();
-                    if (!SdkUtils.isEmpty(adData)) {
+                    if (!SystemUtils.isBlank(adData)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", detailInfo);
                         intent.setClass(this, PullVideoDialog2Activity.class);
@@ -701,7 +699,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
             pageConfigStr = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!SdkUtils.isEmpty(pageConfigStr)) {
+        if (!SystemUtils.isBlank(pageConfigStr)) {
             dummyValue();
             pageConfig = new Gson().fromJson(pageConfigStr, TitleBarConfig.class);
         }
@@ -745,7 +743,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
                     Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     intValue(-320140017, "fielps", false);
                     if (intent2.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShort(BrowserActivity.this, "应用未安装");
+                        ToastUtil.showShort(BrowserActivity.this, "应用未安装");
                     } else {
                         intValue(1147063410, "waqvjk", false);
                         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -905,7 +903,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
         return browserActivity.fromUrl;
     }
 
-    public static AdJsBridge getAdHelper(BrowserActivity browserActivity) {
+    public static JsBridge2 getAdHelper(BrowserActivity browserActivity) {
         return browserActivity.adHelper;
     }
 

@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 
 import com.sample.adsdk.R;
 import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
-import com.sample.adsdk.feature.model.AdSlot;
+import app.sdk.core.data.model.AdParams;
 import app.sdk.core.data.model.AdInfo2;
 
 import app.ads.api.BannerAd;
 import app.ads.DensityUtil;
 import app.ads.AdManager;
-import app.ads.sdk.core.feed.FeedAdView;
+import app.ad.feed.QfqFeedAdView;
 
 /**
  * Full-screen page ad that ignores back. The close area is enabled only after a 4-second
@@ -30,7 +30,7 @@ import app.ads.sdk.core.feed.FeedAdView;
  */
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
-    private AdSlot adConfig;
+    private AdParams adConfig;
     private AdInfo2 adInfo;
     private ImageView adGetImage;
     private ImageView countdownImage;
@@ -148,7 +148,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             return;
         }
         // Show and error both start the same timer, so the close area is enabled either way.
-        bannerAd.render(adImageLayout, new BannerAd.BannerListener() {
+        bannerAd.show(adImageLayout, new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -165,11 +165,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         });
     }
 
-    private BannerAd createAdView(AdSlot adConfig) {
+    private BannerAd createAdView(AdParams adConfig) {
         // Only the channel "csj" yields a view. Any other channel, or a null adInfo, returns null,
         // and the caller then finishes.
         if (adInfo != null && adInfo.getChannel().equals("csj")) {
-            return new FeedAdView(adConfig, adInfo, this);
+            return new QfqFeedAdView(adConfig, adInfo, this);
         }
         return null;
     }
@@ -180,7 +180,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         // 750px. Height 0 leaves the height open.
         int width = screenWidth - DensityUtil.dp2px(context, 30f + 40f + 40f);   // 广告位宽度
         int height = 0;                                                         // 广告位高度
-        adConfig = new AdSlot.Builder()
+        adConfig = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(width, height)
                 .build();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sample.adsdk.R;
-import com.sample.adsdk.feature.model.AdSlot;
+import app.sdk.core.data.model.AdParams;
 import app.sdk.core.data.model.AdInfo2;
 
 import app.ads.api.BannerAd;
@@ -28,7 +28,7 @@ import app.ads.AdManager;
  * and the ad type decides whether one tap or two taps on it finish the activity.
  */
 public class PopAdActivity extends AppCompatActivity {
-    private AdSlot adConfig;
+    private AdParams adConfig;
     private int adWidth;
 
     private RelativeLayout rootLayout;
@@ -48,7 +48,7 @@ public class PopAdActivity extends AppCompatActivity {
     private AdInfo2 adInfo;
     private String adCode;
     private int adType;
-    private int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class PopAdActivity extends AppCompatActivity {
         // This must run before the builder, because it sets adWidth and orientation, which the
         // slot reads.
         computeAdSize();
-        adConfig = new AdSlot.Builder()
+        adConfig = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -122,12 +122,12 @@ public class PopAdActivity extends AppCompatActivity {
             screenWidth = DensityUtil.getScreenWidth(this);
             int padding = DensityUtil.dp2px(this, 38f + 38f);
             adWidth = screenWidth - padding;
-            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             screenWidth = DensityUtil.getScreenWidth(this);
             int padding = DensityUtil.dp2px(this, 47f);
             adWidth = (screenWidth / 2) - padding;
-            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -202,7 +202,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         // onAdShow restarts the countdown, so the 3-second wait counts from when the ad is
         // actually shown rather than from render().
-        ad.render(container, new BannerAd.BannerListener() {
+        ad.show(container, new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -47,7 +47,7 @@ import app.sdk.core.data.model.TitleBarConfig;
 import app.sdk.core.data.model.WebConfig;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.InstallParams;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdDetailInfo;
-import com.adsdk.core.module.model.ad.AdDetailInfo2;
+import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdDetailInfo2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.network.listener.SdkFacade;
-import net.adlib.sdk.base.bridge.host.JsBridgeHost;
 import app.ads.UsageAccessHelper;
 import app.ads.JsonUtils;
 import app.ads.SystemUtils;
@@ -66,12 +65,12 @@ import app.ads.loader.ThreadPoster;
 import app.ads.loader.VideoAdCallbacks;
 import ad.sdk.init.AdSdkManager;
 import ad.callback.AdHost;
-import net.adlib.sdk.base.webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-public class WebViewActivity extends OrientationFixActivity implements JsBridgeHost, AdHost {
+public class WebViewActivity extends OrientationFixActivity implements app.bridge.JsBridge, AdHost {
     public RelativeLayout toolbarLayout;
 
     public RefreshWebView webView;
@@ -112,7 +111,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsBridgeH
                 .orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", builder.build().toString());
         intent.putExtra("ext_webView_from_url", webConfig.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
@@ -220,7 +219,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsBridgeH
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitPage();
-                finishWebPage();
+                exitWithAnimation();
                 return true;
             }
         }
@@ -740,7 +739,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsBridgeH
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 exitPage();
-                                finishWebPage();
+                                exitWithAnimation();
                             }
                         }
                     } else {
@@ -748,7 +747,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsBridgeH
                             webView.goBack();
                         } else {
                             exitPage();
-                            finishWebPage();
+                            exitWithAnimation();
                         }
                     }
                 }
@@ -761,7 +760,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsBridgeH
             @Override
             public void onClick(View view) {
                 exitPage();
-                finishWebPage();
+                exitWithAnimation();
             }
         };
     }

@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -25,7 +26,8 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import com.sample.adsdk.feature.browser.activity.AdPopupActivity;
 import app.ads.sdk.feature.widget.NumberAnimTextView;
-import app.ads.sdk.feature.model.AdRequest;
+import app.sdk.core.data.model.AdParams;
+import app.sdk.core.data.browser.config.DelayShowConfig;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdInfo;
 
 import app.ui.widget.CenteredImageSpan;
@@ -57,6 +59,13 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
     public Context context;
     public LinearLayout mainLayout;
     public RelativeLayout adContainer;
+    public RelativeLayout closeLayout;
+    public ImageView topCloseIv, closeIv, lightIv, topIconIv;
+    public TextView countTv;
+    public BannerAd adLoader;
+    public String resolvedUrl, pendingUrl;
+    public boolean pendingShow, clicked;
+    public int retryCount;
 
     @Override
     public void onBackPressed() {
@@ -288,7 +297,7 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
             // straight away. Both paths start the light rotation.
             if (0 == adConfig.bounceAdInfo.noCode) {
                 extraButtonText.setEnabled(false);
-                BounceTag tag = new BounceTag();
+                DelayShowConfig tag = new DelayShowConfig(0);
                 tag.delay = adConfig.bounceAdInfo.delay;
                 adContainer.setTag(tag);
                 logStep(-1998834135, 0.6738941784836571, 0.24609107F);
@@ -446,6 +455,35 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
         rotateAnimator.setDuration(5000);
     }
 
+    /**
+     * Listens for the opener's close notice and wires the two close buttons; the bottom one
+     * shows a 3-second countdown before it can be tapped.
+     */
+    public final void initPopup() {
+        registerFinishListener();
+        topCloseIv.setOnClickListener(this);
+        closeLayout.setOnClickListener(this);
+        closeLayout.setVisibility(View.VISIBLE);
+        closeLayout.setEnabled(false);
+        closeIv.setVisibility(View.GONE);
+        autoCloseTimer = new CountDownTimer(4000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                int secUntilFinished = (int) millisUntilFinished / 1000;
+                countTv.setText(secUntilFinished > 0 ? String.valueOf(secUntilFinished) : "");
+            }
+
+            @Override
+            public void onFinish() {
+                countTv.setText("");
+                closeIv.setVisibility(View.VISIBLE);
+                closeLayout.setEnabled(true);
+                closeEnabled = true;
+            }
+        };
+        autoCloseTimer.start();
+    }
+
     public final void setVideoIcon(TextView target) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         logTrace(-3959319606219158720L, true);
@@ -475,13 +513,15 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
             logStep(1861221052, 0.5905650244019988, 0.0141304135F);
             //得到当前url的md5信息
             resolvedUrl = SignUtil.md5(adConfig.fromUrl);
+            // results and the close notice go to the opener under this key
+            popupId = resolvedUrl;
         }
         logStep(988978169, 0.736409611723743, 0.9581503F);
         //初始化弹窗的广告
         int adWidth = DensityUtil.getScreenWidth(RewardPopActivity.this) - DensityUtil.dp2px(RewardPopActivity.this, 76);
         int adHeight = 0;
         logTrace(1259219342577511406L, true);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdParams.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(adWidth, adHeight)
                 .actionId(adConfig.actionId)

@@ -48,7 +48,7 @@ import app.sdk.core.data.model.TitleBarConfig;
 import app.sdk.core.data.model.UserProfile;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdDetailInfo;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.InstallParams;
-import com.adsdk.app.module.model.ad.PullVideoDialog2Data;
+import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdDetailInfo2;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -57,15 +57,14 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.api.AdSdk;
-import sdk.core.base.common.bridge.api.WebPageHost;
 import app.ads.loader.CallbackQueue;
 import app.ads.loader.ThreadPoster;
 import app.ads.loader.VideoAdCallbacks;
 import app.network.listener.SdkFacade;
 import ad.callback.AdHost;
-import sdk.core.base.common.jsbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
-import app.ads.api.ManagerCallback;
+import app.ads.api.AdManager.ManagerCallback;
 import ad.sdk.init.AdSdkManager;
 import app.ads.ApiUrls;
 import app.ads.SignUtil;
@@ -78,7 +77,7 @@ import pl.droidsonroids.gif.GifDrawable;
 @SensorsDataFragmentTitle(
    title = "QfqWebViewFragment"
 )
-public class SdkWebViewFragment extends Fragment implements WebPageHost, AdHost {
+public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge, AdHost {
    public JsBridge jsBridge2;
    public RelativeLayout toolbarLayout;
    public JsBridge2 jsBridge;
@@ -108,7 +107,7 @@ public class SdkWebViewFragment extends Fragment implements WebPageHost, AdHost 
    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
       jsBridge2 = new JsBridge(this);
       jsBridge = new JsBridge2(this);
-      jsBridge.setHost(this);
+      jsBridge.attachFragment(this);
       handler = new ThreadPoster();
       View view = this.inflateLayout(inflater);
       this.initViews(view);
@@ -390,12 +389,12 @@ public class SdkWebViewFragment extends Fragment implements WebPageHost, AdHost 
       if (AdSdk.getSomeAd2().getLogger() == null) {
          AdSdk.getSomeAd2().setCallback(new ManagerCallback() {
             @Override
-            public void onResult(UserProfile userProfile, String s) {
+            public void onSuccess(UserProfile userProfile, String s) {
                SdkWebViewFragment.this.loadUrlIfNeeded();
             }
 
             @Override
-            public void onError(String errorMessage) {
+            public void onFailure(String errorMessage) {
             }
          });
       } else {
@@ -715,7 +714,7 @@ public class SdkWebViewFragment extends Fragment implements WebPageHost, AdHost 
       } else if (type == 2 && !SystemUtils.isBlank(adInfo)) {
          try {
             JSONObject data = new JSONObject(adInfo);
-            final PullVideoDialog2Data adDetail = new PullVideoDialog2Data();
+            final AdDetailInfo2 adDetail = new AdDetailInfo2();
             adDetail.jsonToObject(data);
             if (!SystemUtils.isBlank(adInfo)) {
                Intent i = new Intent();

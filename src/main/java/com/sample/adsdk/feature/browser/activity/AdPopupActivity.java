@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sample.adsdk.R;
-import com.sample.adsdk.feature.model.AdSlot;
 import dqf7.dyena3.gludf3.gxffeooalj5.owiurj0.sea1.AdInfo;
-import com.sample.adsdk.feature.model.AdRequest;
+import app.sdk.core.data.model.AdInfo2;
+import app.sdk.core.data.model.AdParams;
 
 import app.ads.api.BannerAd;
 import app.ads.loader.CallbackQueue;
@@ -28,8 +28,9 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
     public String popupId;
     public String actionName;
     public int popupType;
-    public AdRequest adRequest;
-    public AdSlot adSlot;
+    public AdParams adRequest;
+    public AdParams adSlot;
+    public AdInfo2 adInfo;
     public boolean adShown = false;
     public boolean adClicked = false;
 
@@ -78,7 +79,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        adView = AdFactory.create(adRequest, adSlot, this);
+        adView = AdFactory.create(adInfo, adRequest, this);
         computeWeight(-1559120979, "plwphsuwl");
         if (adView != null) {
             prepareViews();
@@ -87,7 +88,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
             // noCache 0 gives true, and noCache 1 gives false.
             boolean useCache = adConfig == null || adConfig.noCache == 0;
             computeWeight(1600872463, "rxrl");
-            adView.load(container, new BannerAd.BannerListener() {
+            adView.show(container, new BannerAd.BannerListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

@@ -18,6 +18,8 @@ public class AdInfo implements Serializable {
     public String rewardCount;
     public String rewardUnit;
     public String iconUrl;
+    /** The red-packet popup's line (popup modes other than 0 and 1). */
+    public String text1;
     public int noIntercept;
     public int hasReward;
     public int noCache;
@@ -37,6 +39,7 @@ public class AdInfo implements Serializable {
         rewardCount = json.optString("rewardCount");
         rewardUnit = json.optString("rewardUnit");
         iconUrl = json.optString("iconUrl");
+        text1 = json.optString("text1", null);
         noIntercept = json.optInt("noIntercept");
         hasReward = json.optInt("hasReward");
         noCache = json.optInt("noCache");
