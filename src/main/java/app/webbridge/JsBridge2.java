@@ -365,7 +365,7 @@ public class JsBridge2{
                 .build();
         VideoAd videoAd = AdSdk.getAdProvider().loadVideo(request, getActivity());
         if(videoAd == null) return;
-        videoAd.setListener(new VideoAd.VideoListener() {
+        videoAd.setVideoListener(new VideoAd.VideoListener() {
             public String pendingData = null;
             @Override
             public void onAdPayload(String json) {
@@ -415,12 +415,12 @@ public class JsBridge2{
                 .taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdSdk.getAdProvider().loadRewardDirect(request, getActivity());
+        RewardAd rewardAd = AdSdk.getAdProvider().loadRewardVideo(request, getActivity());
         if(rewardAd == null){
             if(hostRef != null) hostRef.get().close();
             return;
         }
-        rewardAd.setListener(new RewardAd.RewardListener() {
+        rewardAd.setRewardListener(new RewardAd.RewardListener() {
             public String pendingData = null;
             @Override
             public void onAdPayload(String json) {
@@ -438,7 +438,7 @@ public class JsBridge2{
             }
 
             @Override
-            public void onAdError(int i, String s) {
+            public void onError(int i, String s) {
 
             }
 
@@ -469,12 +469,12 @@ public class JsBridge2{
         });
     }
     public final void openRewardAd(AdParams request, String placementId, String uid) {
-        RewardAd rewardAd = AdSdk.getAdProvider().loadReward(request, placementId, uid, getActivity());
+        RewardAd rewardAd = AdSdk.getAdProvider().loadRewardVideoAd(request, placementId, uid, getActivity());
         if(rewardAd == null){
             if(hostRef != null) hostRef.get().close();
             return;
         }
-        rewardAd.setListener(new RewardAd.RewardListener() {
+        rewardAd.setRewardListener(new RewardAd.RewardListener() {
             public String pendingData = null;
 
             @Override
@@ -489,7 +489,7 @@ public class JsBridge2{
             }
 
             @Override
-            public void onAdError(int i, String s) {
+            public void onError(int i, String s) {
 
             }
 
