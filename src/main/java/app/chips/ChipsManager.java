@@ -21,7 +21,7 @@ import app.config.ConfigManager;
 import app.network.listener.SdkFacade;
 
 import app.reward.RewardManager;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.SdkInitHelper;
 import app.util.RemoteConfigLoader;
 

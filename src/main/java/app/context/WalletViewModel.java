@@ -27,6 +27,8 @@ import app.permission.AppInfoUtils;
 
 import com.google.gson.reflect.TypeToken;
 
+import common.core.core.user.UserInfo;
+
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -36,7 +38,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 public class WalletViewModel {
     public final MutableLiveData<ApiResponse<WithdrawConfig>> coinLiveData;
     public final MutableLiveData<List<MenuItemData>> menuItemsLiveData;
-    public FeedConfig feedConfig;
+    public UserInfo feedConfig;
     // 隐藏总页面loading
     public MutableLiveData<Boolean> loadingLiveData;
     public final CheckinSettingLoader checkinLoader;
@@ -164,7 +166,7 @@ public class WalletViewModel {
         checkinLoader.fetchCheckinSetting(activity, requestCode);
     }
 
-    public FeedConfig getFeedConfig() {
+    public UserInfo getFeedConfig() {
         return feedConfig;
     }
 
@@ -178,7 +180,7 @@ public class WalletViewModel {
         return coin;
     }
 
-    public void setFeedConfig(FeedConfig feedConfig) {
+    public void setFeedConfig(UserInfo feedConfig) {
         this.feedConfig = feedConfig;
     }
 

@@ -33,11 +33,12 @@ import app.permission.CalendarHelper;
 
 import app.ads.AppExecutors;
 
+import app.config.ConfigCallback;
 import app.config.ConfigManager;
 
 import app.event.EventSender;
 
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.SdkInitHelper;
 
 import app.network.listener.SdkFacade;
@@ -182,9 +183,9 @@ public class RewardManager {
     /***********************************提现**************************************/
     public static void showAutoWithdrawDialog(final Context context) {
         if (context == null) return;
-        ConfigManager.requestConfig(new ConfigManager.ConfigListener() {
+        ConfigManager.requestConfig(new ConfigCallback() {
             @Override
-            public void onResult(RemoteConfig masterSwitch) {
+            public void onConfigLoaded(RemoteConfig masterSwitch) {
                 // Only an explicit "off" switch blocks the popup; a null config still lets it
                 // through.
                 if (masterSwitch != null && !masterSwitch.isAutoShowWithdrawDialog()) return;

@@ -106,7 +106,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.lockOrientation(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -588,7 +588,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         //打开一个新的页面，显示红包结果
-        Intent newIntent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent newIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
         newIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         newIntent.putExtra("data", maxReward);
         startActivity(newIntent);
@@ -830,6 +830,13 @@ public class CheckInActivity extends AppCompatActivity {
         }
         qfqStatistics.send();
 
+    }
+
+    /**
+     * Preloads the check-in feed ad before the popup shows it.
+     */
+    public static void showCheckinFeedAd(Activity activity) {
+        AdHelper.loadFeed(activity, "checkin_feed");
     }
 
     public final String getSimpleClassName() {

@@ -57,7 +57,7 @@ public class CheckInActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Window setup runs before super.onCreate and before the content view is set.
-        ActivityHelper.setupWindow(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         CheckinState state = WalletViewModel.getInstance().getCheckinLiveData().getValue();

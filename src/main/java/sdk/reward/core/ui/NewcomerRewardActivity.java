@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate, the order a theme change needs to reach this window.
-        ActivityHelper.applyTheme(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         buildDebugTag(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
@@ -132,7 +132,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         buildDebugTag(true);
         // Only one of the fullscreen or reward placements is used, chosen by
         // isShowFullScreenVideo.
-        final boolean isShowFullScreen = (this.reward != null && this.reward.isShowFullScreenVideo());
+        final boolean isShowFullScreen = (this.reward != null && this.reward.isShowFullScreen());
         if(isShowFullScreen && !AdHelper.isFullscreenReady(this, "np_fullscreen")) {
             AdHelper.showFullscreen(this, "np_fullscreen");
         }

@@ -22,7 +22,7 @@ import ad.listener.VideoShowListener;
 import app.network.listener.SdkFacade;
 
 import app.reward.DialogUtil;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.SdkInitHelper;
 import app.util.RemoteConfigLoader;
 import app.chips.ChipsManager;

@@ -111,7 +111,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         super.onDestroy();
         // Clearing after release keeps this null check from releasing the same listener twice.
         if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().release();
+            ChipsManager.getChipsListener().onDone();
             ChipsManager.setChipsListener(null);
         }
     }

@@ -72,7 +72,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         // Runs on every finish call rather than on destroy, so the chips listener is released as
         // soon as either button is tapped.
         if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().release();
+            ChipsManager.getChipsListener().onDone();
             ChipsManager.setChipsListener(null);
         }
     }

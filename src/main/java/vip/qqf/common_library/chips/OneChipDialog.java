@@ -128,7 +128,7 @@ public class OneChipDialog extends OrientationFixActivity {
             DrawChipDialog.start(OneChipDialog.this, "单碎片弹窗", pName, productChip);
         } else {
             if (ChipsManager.getChipsListener() != null) {
-                ChipsManager.getChipsListener().release();
+                ChipsManager.getChipsListener().onDone();
                 ChipsManager.setChipsListener(null);
             }
         }

@@ -19,12 +19,12 @@ import app.client.base.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import ad.common.common.listener.ResponseCallback;
+import ad.listener.ResponseCallback;
 import app.permission.ToastUtil;
 
 import app.network.listener.SdkFacade;
 
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.SdkInitHelper;
 import app.chips.ChipsManager;
 

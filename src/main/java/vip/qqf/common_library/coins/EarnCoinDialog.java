@@ -17,7 +17,7 @@ import ad.listener.ImageUrlCallback;
 
 import app.network.listener.SdkFacade;
 
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqAESUtil;

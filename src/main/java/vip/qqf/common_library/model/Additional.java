@@ -2,7 +2,7 @@ package vip.qqf.common_library.model;
 
 import java.util.List;
 
-import app.data.json.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for the "additional" object of CheckInModel. The layout entries come from the JSON key
@@ -12,7 +12,7 @@ public class Additional {
     /**
      * If "layout" is missing from the JSON, layoutList is left null, not empty.
      */
-    @JsonKey("layout")
+    @SerializedName("layout")
     public List<CheckInLayoutInfo> layoutList;
 
     public static String getLabel() {

@@ -2,22 +2,22 @@ package vip.qqf.common_library.model;
 
 import java.util.List;
 
-import app.data.json.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
     /**
      * If the key is absent, the index stays 0, which cannot be told apart from a real index of
      * zero.
      */
-    @JsonKey("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
     /**
      * The key is spelled "addtional" to match the JSON. Correcting the spelling here would leave
      * additional null.
      */
-    @JsonKey("addtional")
+    @SerializedName("addtional")
     public Additional additional;
-    @JsonKey("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
 
     public static void resetIndex(int index, int total) {

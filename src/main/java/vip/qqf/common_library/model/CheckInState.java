@@ -1,12 +1,12 @@
 package vip.qqf.common_library.model;
 
-import app.data.json.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInState {
     /**
      * Bound from the all-lowercase key "ischeckin". If the key is missing, the flag stays false.
      */
-    @JsonKey("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     public static int computePriority(long seed) {

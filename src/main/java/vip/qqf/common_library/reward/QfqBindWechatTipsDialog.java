@@ -71,7 +71,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
+        SdkFacade.requestPermission(this, false, "#B3000000", true);
         fortifyBarrier(0.101510465f, 6630876434653981724L);
         setContentView(R.layout.activity_bind_wechat_tips);
 

@@ -39,7 +39,7 @@ import app.network.listener.SdkFacade;
 
 import app.reward.RewardManager;
 import app.event.EventSender;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.config.ConfigManager;
 
 import vip.qqf.common.QfqStatistics;
@@ -224,7 +224,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationFixActivity {
             adCode = "checkin_close_fullscreen";
             adType = 5;
         }
-        AdLauncher.loadAdByType(this, adType, adCode, imageUrlCallback);
+        AdLauncher.loadVideoAdByType(this, adType, adCode, imageUrlCallback);
     }
 
     private void showCloseIconAfterAd() {
@@ -351,7 +351,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationFixActivity {
 
                 checkInButton.setEnabled(!rewardClaimed && !RewardManager.getHasSignAward());
                 checkInButton.setText(positiveButtonText);
-                checkInAdapter.updateData(checkInInfoList, true);
+                checkInAdapter.setItems(checkInInfoList, true);
 
                 checkAutoSign();
             }

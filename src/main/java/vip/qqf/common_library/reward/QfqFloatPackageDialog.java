@@ -20,7 +20,7 @@ import app.permission.ToastUtil;
 
 import app.network.listener.SdkFacade;
 
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.SdkInitHelper;
 
 import app.event.EventSender;

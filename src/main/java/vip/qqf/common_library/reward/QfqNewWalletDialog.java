@@ -50,7 +50,7 @@ import app.context.WalletViewModel;
 import app.ads.auth.WxAuthHelper;
 import app.network.listener.SdkFacade;
 import app.reward.RewardManager;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.RemoteConfigLoader;
 import app.event.EventSender;
 import ad.listener.FeedAdCallback;
@@ -278,7 +278,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
                         // showMyWallet keeps its previous value if the response is null or lacks
                         // the key.
                         if (success && !showMyWallet) {
-                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeRangeUtils.getNowMillis());
+                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeRangeUtils.getRange()[1]);
                         }
                     }
                 });

@@ -25,16 +25,16 @@ import app.adplatform.feature.launcher.AdLauncher;
 import app.client.sdk.model.RemoteConfig;
 import app.client.base.http.HttpRequest;
 
-import adkit.core.common.listener.AdResultCallback;
+import ad.listener.ResponseCallback;
 import app.permission.ScreenHelper;
 import app.permission.ToastUtil;
 import app.permission.AdHelper;
-import adkit.core.common.config.RequestConfigHolder;
+import app.config.ConfigManager;
 
 import app.network.listener.SdkFacade;
 
 import app.reward.RewardManager;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -108,7 +108,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
 
         int layoutGetReward = R.id.layout_get_reward;
-        ScreenHelper.applyEffect(findViewById(layoutGetReward));
+        ScreenHelper.installAccessibilityDelegate(findViewById(layoutGetReward));
         QfqFunctionUtil.setClickEvent(findViewById(layoutGetReward), this::onGetRewardClick);
 
         // 指定渠道且 posId=20003 时不直接显示关闭按钮
@@ -212,13 +212,13 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         }
     }
 
-    public final void fetchAdInfo(boolean preLoad, final AdResultCallback callback) {
-        RequestConfigHolder.requestConfig(remoteConfig -> {
+    public final void fetchAdInfo(boolean preLoad, final ResponseCallback callback) {
+        ConfigManager.fetchConfig(remoteConfig -> {
             showNewcomerAd(preLoad, callback, remoteConfig);
         });
     }
 
-    private void showNewcomerAd(boolean preLoad, final AdResultCallback callback, RemoteConfig remoteConfig) {
+    private void showNewcomerAd(boolean preLoad, final ResponseCallback callback, RemoteConfig remoteConfig) {
 
         // The defaults are type 5 with np_fullscreen. They are replaced only when getDeviceId
         // equals "tencent" and the config value has exactly two comma parts.
@@ -261,7 +261,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 AdHelper.showFullscreen(this, feedId);
             }
         } else {
-            AdLauncher.loadAdByType(this, adType, feedId, callback);
+            AdLauncher.loadVideoAdByType(this, adType, feedId, callback);
         }
     }
 

@@ -34,7 +34,7 @@ import app.network.listener.SdkFacade;
 
 import app.reward.RewardManager;
 import app.notify.CommonNotifier;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.SdkInitHelper;
 
 import vip.qqf.common.QfqStatistics;

@@ -24,7 +24,7 @@ import app.permission.ToastUtil;
 
 import app.network.listener.SdkFacade;
 
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.SdkInitHelper;
 
 import vip.qqf.common.QfqStatistics;
@@ -67,8 +67,8 @@ public class QfqRewardTimesResultDialog extends OrientationFixActivity {
 
         TextView tv_reward_times = findViewById(R.id.tv_reward_times);
         rewardTimes = getIntent().getStringExtra("REWARD_TIMES");
-        // Removes ".0" from the string, e.g. "3.0" becomes "3" and the text reads "x3倍".
-        rewardTimes = rewardTimes.replace(".0", "");
+        // Removes a trailing ".0", e.g. "3.0" becomes "3" and the text reads "x3倍".
+        rewardTimes = rewardTimes.replaceAll("\\.0$", "");
 
         String str = QfqStringUtil.format("x%s倍", rewardTimes);
         int length = str.length();

@@ -23,7 +23,7 @@ import app.network.listener.SdkFacade;
 import app.reward.RewardManager;
 import app.util.SdkInitHelper;
 
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 
 import vip.qqf.common_library.R;
 

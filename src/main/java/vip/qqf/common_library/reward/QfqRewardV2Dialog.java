@@ -284,7 +284,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         if (!isFromNewcomer && needShow) {
             EventSender.getInstance().sendLoginState(Boolean.FALSE);
         }
-        if (!SdkFacade.hasAgreed()) {
+        // Non-newcomer rewards get the notification prompt from finish().
+        if (isFromNewcomer && !SdkFacade.hasAgreed()) {
             NotificationPermissionDialog.launch(this);
         }
         finish();

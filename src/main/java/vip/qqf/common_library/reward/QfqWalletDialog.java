@@ -47,7 +47,7 @@ import app.config.ConfigManager;
 import app.context.WalletViewModel;
 import app.context.AppContextHolder;
 import app.reward.RewardManager;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.RemoteConfigLoader;
 import app.ads.auth.WxAuthHelper;
 import app.network.listener.SdkFacade;
@@ -144,6 +144,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         WalletViewModel.getInstance().getCoinData().observe(this, this::updateBalance);
         RewardManager.getWithdrawListData().observe(this, this::applyWalletInfo);
+        RewardManager.getMultipleEntranceLive().observe(this, state -> canDouble = state != null && !state.isDoubling());
+        RewardManager.requestWithdrawIndex();
     }
 
     private void openRaisePage() {
@@ -214,8 +216,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
                 || RewardManager.getHasSignAward()) {
             return;
         }
-        Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
-        intent.putExtra(QfqCheckInRewardV2Dialog.class.getSimpleName(), false);
+        Intent intent = new Intent(this, QfqCheckInRewardV3Dialog.class);
+        intent.putExtra(QfqCheckInRewardV3Dialog.class.getSimpleName(), false);
         RewardManager.startActivityWithFlags(this, intent);
         trackClick("签到点击");
     }
@@ -288,7 +290,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                     if (success && !isShowMyWallet) {
                         // The next-request time is stored only after a successful reply that hides
                         // the wallet. While the wallet is shown, every load asks again.
-                        MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeRangeUtils.getTimeRange());
+                        MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeRangeUtils.getRange()[1]);
                     }
                 }
             });

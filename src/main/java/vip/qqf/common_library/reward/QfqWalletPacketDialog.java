@@ -19,7 +19,7 @@ import app.permission.ToastUtil;
 import app.network.listener.SdkFacade;
 
 import app.event.EventSender;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.SdkInitHelper;
 
 /**

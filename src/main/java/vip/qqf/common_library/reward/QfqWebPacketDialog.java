@@ -14,7 +14,7 @@ import rewards.sdk.api.model.DoubleRewardInfo;
 import app.permission.ToastUtil;
 
 import app.event.EventSender;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.SdkInitHelper;
 
 import vip.qqf.common_library.model.RewardResult;

@@ -20,7 +20,7 @@ import app.client.base.http.HttpRequest;
 
 import app.network.listener.SdkFacade;
 
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 
 import vip.qqf.common_library.R;
 
@@ -35,7 +35,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         noteStep(0.217866728820867);
 
-        SdkFacade.setStatusBar(this, false, "#2EAD6A", true);
+        SdkFacade.requestPermission(this, false, "#2EAD6A", true);
         // The layout must be set before the request, because the callback looks up rv_list on this
         // activity.
         setContentView(R.layout.activity_qfq_withdraw_detail);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.network.listener.SdkFacade;
 
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 
 import vip.qqf.common_library.R;
 

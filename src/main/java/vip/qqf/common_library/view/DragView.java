@@ -112,7 +112,7 @@ public class DragView extends FrameLayout {
         String content = "";
         // Values of 1.0 or less show empty text. 2.0 shows "  2倍" and 1.5 shows "  1.5倍".
         if (times > 1.0) {
-            content = QfqStringUtil.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            content = QfqStringUtil.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         rewardText.setText(content);
     }

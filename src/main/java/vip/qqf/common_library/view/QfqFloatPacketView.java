@@ -31,7 +31,7 @@ import rewards.sdk.api.model.WithdrawConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.base.common.util.ViewHelper;
+import app.permission.ScreenHelper;
 import app.permission.TimeRangeUtils;
 import app.config.ConfigManager;
 
@@ -40,7 +40,7 @@ import app.network.listener.ServiceLocator;
 import app.ads.DensityUtil;
 
 import app.reward.RewardManager;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -83,7 +83,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // 初始化传感器管理器
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        ViewHelper.apply(findViewById(R.id.iv_float_view));
+        ScreenHelper.installAccessibilityDelegate(findViewById(R.id.iv_float_view));
 
     }
 
@@ -164,14 +164,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     /**
      * 浮标数据
      */
-    public void refreshFloatPacket() {
+    public void show() {
         ConfigManager.requestConfig(this::onFloatPacketData);
     }
 
     private void onFloatPacketData(RemoteConfig remoteConfig) {
         // Uses the cached withdraw list when present; otherwise fetches it first and continues in
         // the callback.
-        WithdrawConfig withdrawConfig = RewardManager.getWithdrawListLiveData().getValue();
+        WithdrawConfig withdrawConfig = RewardManager.getWithdrawListData().getValue();
         if (withdrawConfig == null) {
             RewardManager.requestWithdrawList(withdrawConfig1 -> handleWithdrawConfig(remoteConfig, withdrawConfig1));
         } else {
@@ -250,7 +250,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                     // The time is stored only on a successful request, so a failed
                                     // request is retried on the next refresh.
                                     if(isSuccess){
-                                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME",TimeRangeUtils.getCurrentTime());
+                                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME",TimeRangeUtils.getRange()[1]);
                                     }
                                 }
 
@@ -299,7 +299,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if (createRole) {
             playCloseAnimation();
         } else {
-            refreshFloatPacket();
+            show();
             floatHandled = false;
         }
 
@@ -316,7 +316,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 closeView.removeAnimatorListener(this);
                 closeView.cancelAnimation();
                 closeView.setImageDrawable(null);
-                refreshFloatPacket();
+                show();
                 floatHandled = false;
             }
         });
