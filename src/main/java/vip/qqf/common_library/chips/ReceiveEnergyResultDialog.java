@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
 
 import client.app.main.init.AppInitManager;
-import sdk.client.core.widget.FeedAdView;
+import sdk.client.core.widget.NativeFeedAdView;
 import app.adplatform.feature.launcher.AdLauncher;
 import app.client.base.http.HttpRequest;
 
@@ -41,7 +41,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     public ImageView closeButton;
     public TextView energyText;
     public ImageView receiveDoubleButton;
-    public FeedAdView feedView;
+    public NativeFeedAdView feedView;
 
     public int energy;
     public boolean canGoBack;
@@ -150,7 +150,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
                             constantFloat(1999231124, 0.45415602254204235, -883824204912686140L, true);
-                            feedView.loadAd();
+                            feedView.loadIfVisible();
                             receiveDoubleButton.setVisibility(View.INVISIBLE);
                             receiveDoubleButton.setClickable(false);
                             // The screen shows double, but the listener gets the base amount:

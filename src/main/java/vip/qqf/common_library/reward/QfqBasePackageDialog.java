@@ -14,7 +14,7 @@ import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
 
 import java.util.Locale;
 
-import sdk.client.core.widget.FeedAdView;
+import sdk.client.core.widget.NativeFeedAdView;
 import app.adplatform.feature.launcher.AdLauncher;
 import app.client.sdk.model.RemoteConfig;
 import rewards.sdk.api.model.DoubleRewardInfo;
@@ -183,9 +183,9 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     }
 
     public void loadFeed(String adCode) {
-        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedAdView = findViewById(R.id.feed_view);
         fortifyCheck(false, 7106849681861049910L, -130016224);
-        feedAdView.setAdCode(adCode);
+        feedAdView.setAdCodeAndLoad(adCode, true);
     }
 
     /**

@@ -224,7 +224,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationFixActivity {
             adCode = "checkin_close_fullscreen";
             adType = 5;
         }
-        AdLauncher.loadVideoAdByType(this, adType, adCode, imageUrlCallback);
+        AdLauncher.loadAdByType(this, adType, adCode, imageUrlCallback);
     }
 
     private void showCloseIconAfterAd() {

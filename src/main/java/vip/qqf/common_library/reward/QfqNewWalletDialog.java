@@ -27,7 +27,6 @@ import java.util.stream.Collectors;
 
 import client.app.main.init.AppInitManager;
 import sdk.client.core.widget.NativeFeedAdView;
-import sdk.client.core.widget.FeedAdView;
 import app.adplatform.feature.launcher.AdLauncher;
 import app.client.sdk.model.RemoteConfig;
 import app.client.base.http.HttpRequest;
@@ -177,7 +176,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
         animation.setRepeatMode(Animation.REVERSE);
         withdrawButton.startAnimation(animation);
 
-        FeedAdView feedView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedView = findViewById(R.id.feed_view);
         NativeFeedAdView nativeFeedView = findViewById(R.id.view_native_feed);
         nativeFeedView.setListener(new FeedAdCallback() {
             @Override
@@ -196,7 +195,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
                 // the first ad shows.
                 feedView.postDelayed(() -> {
                     nativeFeedView.setVisibility(View.VISIBLE);
-                    feedView.loadAd();
+                    feedView.loadIfVisible();
                 }, 1000);
             }
 

@@ -261,7 +261,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 AdHelper.showFullscreen(this, feedId);
             }
         } else {
-            AdLauncher.loadVideoAdByType(this, adType, feedId, callback);
+            AdLauncher.loadAdByType(this, adType, feedId, callback);
         }
     }
 

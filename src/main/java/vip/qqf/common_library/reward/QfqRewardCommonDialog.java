@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
 
-import sdk.client.core.widget.FeedAdView;
+import sdk.client.core.widget.NativeFeedAdView;
 
 import app.network.listener.SdkFacade;
 
@@ -56,7 +56,7 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
         setContentView(R.layout.activity_reward_common);
 
         TextView tv_coin = findViewById(R.id.tv_coin);
-        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedAdView = findViewById(R.id.feed_view);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
@@ -66,7 +66,7 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
         String feedCode = intent.getStringExtra("FEED_CODE");
 
         tv_coin.setText(String.valueOf(rewardCount));
-        feedAdView.setAdCode(feedCode);
+        feedAdView.setAdCodeAndLoad(feedCode, true);
     }
 
 }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
 
-import sdk.client.core.widget.FeedAdView;
+import sdk.client.core.widget.NativeFeedAdView;
 import app.adplatform.feature.launcher.AdLauncher;
 import app.client.base.http.HttpRequest;
 
@@ -81,7 +81,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
 
         TextView tv_reward = findViewById(R.id.tv_reward);
         tv_received = findViewById(R.id.tv_received);
-        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedAdView = findViewById(R.id.feed_view);
 
         final ImageView iv_close = findViewById(R.id.iv_close);
 
@@ -90,7 +90,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         // reward as final.
         alreadyDoubled = TextUtils.isEmpty(rewardResult.doubleCode);
 
-        feedAdView.setAdCode(rewardResult.feedCode);
+        feedAdView.setAdCodeAndLoad(rewardResult.feedCode, true);
 
         String rewardStr;
         // Below 100 the value shows as coins, otherwise as money at 10000 units each, e.g. 12345

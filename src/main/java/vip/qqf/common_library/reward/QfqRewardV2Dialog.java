@@ -25,7 +25,7 @@ import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
 import java.util.Locale;
 import java.util.Random;
 
-import sdk.client.core.widget.FeedAdView;
+import sdk.client.core.widget.NativeFeedAdView;
 import app.client.sdk.model.RemoteConfig;
 
 import app.permission.CalendarHelper;
@@ -111,8 +111,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         okButton = findViewById(R.id.tv_ok);
         rewardContainer = findViewById(R.id.ll_reward_content);
         rewardText = findViewById(R.id.tv_reward);
-        FeedAdView feedView = findViewById(R.id.feed_view);
-        feedView.setAdCode(feedCode);
+        NativeFeedAdView feedView = findViewById(R.id.feed_view);
+        feedView.setAdCodeAndLoad(feedCode, true);
         // The amount appears 500 ms after creation, while the progress bar starts immediately.
         rewardContainer.postDelayed(this::showRewardContent, 500L);
         startProgressAnimation();
