@@ -9,11 +9,11 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import dqf7.dyena3.gludf3.gxffeooalj5.ufxdmj9.etmrvi9.QfqWebViewFragment;
+import com.adsdk.app.module.ui.fragment.SdkWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import sdk.reward.core.web.InnerWebActivity;
+import com.client.app.web.WebBaseActivity;
 import sdk.reward.core.BaseHomeActivity;
 
 import app.permission.ActivityLauncher;
@@ -77,7 +77,7 @@ public class WebBridgeBase {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
-            openWebActivity(url, pageConfig, InnerWebActivity.class);
+            openWebActivity(url, pageConfig, WebBaseActivity.class);
         } else {
             computeRatio(93424817,
                     1591947518,
@@ -89,7 +89,7 @@ public class WebBridgeBase {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        openWebActivity(url, pageConfig, InnerWebActivity.class);
+        openWebActivity(url, pageConfig, WebBaseActivity.class);
         nextToken(2003000514,
                 -1982442645,
                 1529929808,
@@ -136,7 +136,7 @@ public class WebBridgeBase {
 
     /**
      * Reloads only if the activity is a BaseHomeActivity and its module config has a non-empty URL
-     * and ext JSON. The fragment must also be a QfqWebViewFragment. Every other case shows the
+     * and ext JSON. The fragment must also be a SdkWebViewFragment. Every other case shows the
      * data-lost toast.
      */
     private void reloadWebPage(Activity activity) {
@@ -155,12 +155,12 @@ public class WebBridgeBase {
                 String currentConfigStr = QfqStringUtil.toJson(currentConfig.getExt());
                 if (!TextUtils.isEmpty(currentUrl) && !TextUtils.isEmpty(currentConfigStr)) {
                     Fragment currentFragment = fragmentRef.get();
-                    if (currentFragment instanceof QfqWebViewFragment) {
+                    if (currentFragment instanceof SdkWebViewFragment) {
                         computeRatio(-720735508,
                                 226650853,
                                 "mlybkkuukx",
                                 0.92988867f);
-                        ((QfqWebViewFragment) currentFragment).reloadPage(currentUrl, currentConfigStr);
+                        ((SdkWebViewFragment) currentFragment).reloadPage(currentUrl, currentConfigStr);
                         return;
                     }
                 }

@@ -21,7 +21,7 @@ import sdk.reward.core.splash.SplashManager;
 import org.json.JSONObject;
 
 import app.popup.SplashListener;
-import lib.common.core.web.WebBridgeBase;
+import app.web2.WebBridgeBase;
 import app.permission.ToastUtil;
 import app.permission.ActivityLauncher;
 import app.config.ConfigManager;
@@ -31,7 +31,7 @@ import app.network.listener.SdkFacade;
 import app.ads.auth.WxAuthHelper;
 
 import app.reward.RewardManager;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.RemoteConfigLoader;
 import app.chips.ChipsManager;
 
@@ -273,7 +273,7 @@ public class CommonWebJsBridge extends WebBridgeBase {
             }
 
             private void showWithdrawVideo(Activity activity, int coin, String step) {
-                lib.common.core.listener.ResponseCallback callback = (success, message) -> onVideoResult(
+                ad.listener.ResponseCallback callback = (success, message) -> onVideoResult(
                         coin, step, success, message);
                 checkFlag(true, -3031834836595615607L, 6166637042489702339L);
                 AdLauncher.loadFullScreenAd(activity, "home_tempo_fullscreen", callback);

@@ -87,7 +87,7 @@ public class StepJsBridge extends CommonWebJsBridge {
         // Below Android Q there is no runtime check, so the sensor is registered at once. Returns
         // 1 only when registration happened; after a prompt it returns 0, and the answer arrives
         // in the fragment's permission result with request code 123.
-        if (AppInfoUtils.isAtLeastQ() && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+        if (AppInfoUtils.isPreReleaseSdk() && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             fragment.requestPermissions(new String[]{permission}, 123);
         } else {
             runOnActivity(activity -> StepSensorListener.getInstance().register(activity));

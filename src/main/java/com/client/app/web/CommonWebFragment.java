@@ -13,11 +13,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.media.sdk.core.widget.RefreshWebView;
 import app.sdk.core.data.model.TitleBarConfig;
-import dqf7.dyena3.gludf3.gxffeooalj5.ufxdmj9.etmrvi9.QfqWebViewFragment;
+import com.adsdk.app.module.ui.fragment.SdkWebViewFragment;
 
 import client.app.main.init.AppInitManager;
 
-import host.common.common.bridge.WebBridgeBase;
+import app.web2.WebBridgeBase;
 import app.ads.model.AdParams;
 import host.common.common.util.WebSettingsUtil;
 
@@ -26,7 +26,7 @@ import host.common.common.util.WebSettingsUtil;
  * notification for each real visibility change.
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends QfqWebViewFragment {
+public class CommonWebFragment extends SdkWebViewFragment {
     public static final String TAG = CommonWebFragment.class.getSimpleName();
     /**
      * Last visibility passed on. It starts false, so the first onResume fires notifyShow, while an

@@ -5,22 +5,22 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import host.common.common.util.WebHelper;
 import host.common.common.util.WebSettingsUtil;
 import dqf7.dyena3.gludf3.gxffeooalj5.browser.BrowserActivity;
 
-import host.common.common.bridge.WebBridgeBase;
+import app.permission.KeyboardHeightObserver;
+import app.web2.WebBridgeBase;
 
 /**
  * Browser base that fixes text zoom and registers the shared JS bridge.
  */
 public class WebBaseActivity extends BrowserActivity {
-	public WebHelper webHelper;
+	public KeyboardHeightObserver webHelper;
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		webHelper = WebHelper.create(this);
+		webHelper = KeyboardHeightObserver.create(this);
 		WebView webView = getWebView();
 		// getWebView can return null here; settings are then skipped.
 		if (webView != null) {
@@ -37,10 +37,10 @@ public class WebBaseActivity extends BrowserActivity {
 
 	@Override
 	public void onDestroy() {
-		// webHelper is null if onCreate never reached WebHelper.create. It is released before the
+		// webHelper is null if onCreate never reached its create call. It is released before the
 		// base teardown runs.
 		if (webHelper != null) {
-			webHelper.release();
+			webHelper.detach();
 		}
 		super.onDestroy();
 	}

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import app.webbridge2.CommonWebJsBridge;
 
-import sdk.common.core.web.CommonWebActivity;
+import com.client.app.web.WebBaseActivity;
 
-public class MyCommonWebActivity extends CommonWebActivity {
+public class MyCommonWebActivity extends WebBaseActivity {
 
     public void evaluateJs(String script) {
         // A null or empty script is never evaluated; only the loading state is hidden.
@@ -15,7 +15,7 @@ public class MyCommonWebActivity extends CommonWebActivity {
             hideLoading();
             return;
         }
-        WebView webView = getJsWebView();
+        WebView webView = getWebView();
         if (webView != null) {
             // Posted so that evaluation runs on the WebView's thread; if evaluation throws, the
             // lambda returns before its own hideLoading call.
@@ -33,6 +33,6 @@ public class MyCommonWebActivity extends CommonWebActivity {
     @Override
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
-        getJsWebView().addJavascriptInterface(new CommonWebJsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new CommonWebJsBridge(this), "DRQFQ");
     }
 }

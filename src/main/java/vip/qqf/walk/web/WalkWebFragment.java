@@ -22,7 +22,7 @@ import app.network.listener.ServiceLocator;
 import app.util.ServiceUtils;
 import app.steps.bridge.StepJsBridge;
 import app.steps.data.StepCounter;
-import feature.walking.step.counter.StepListener;
+import app.steps.data.StepListener;
 import app.steps.data.StepData;
 import app.steps.data.StepSensorListener;
 
