@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.client.core.widget.FeedAdView;
+import sdk.client.core.widget.NativeFeedAdView;
 
 import app.network.listener.SdkFacade;
 
@@ -87,10 +87,10 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         type = intent.getIntExtra("type", 0);
         float background = measure();
         boolean backgroundLoad = intent.getBooleanExtra("auto", false);
-        FeedAdView ad = findViewById(R.id.feed_view);
+        NativeFeedAdView ad = findViewById(R.id.feed_view);
         // When launched with "auto"=true the ad view is left unloaded.
         if (!backgroundLoad) {
-            ad.loadAd();
+            ad.loadIfVisible();
         }
 
         markStep(762744523);
