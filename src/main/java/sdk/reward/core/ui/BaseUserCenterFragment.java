@@ -285,6 +285,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             adapter.notifyDataSetChanged();
         } else {
             vm.getMenuItems().observe(this.getViewLifecycleOwner(), it -> onItemsLoaded(it));
+            vm.buildMenu(getContext());
         }
     }
 

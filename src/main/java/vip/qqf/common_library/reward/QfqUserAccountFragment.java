@@ -78,6 +78,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         WalletViewModel.getInstance()
                 .getMenuItems()
                 .observe(getViewLifecycleOwner(), this::showList);
+        WalletViewModel.getInstance().buildMenu(getContext());
     }
 
     private void showList(List<MenuItemData> menus) {
