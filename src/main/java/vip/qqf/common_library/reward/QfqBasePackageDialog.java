@@ -14,7 +14,7 @@ import com.sample.adsdk.feature.browser.activity.OrientationFixActivity;
 
 import java.util.Locale;
 
-import sdk.client.core.widget.FeedAdView;
+import sdk.client.core.widget.NativeFeedAdView;
 import app.adplatform.feature.launcher.AdLauncher;
 import app.client.sdk.model.RemoteConfig;
 import rewards.sdk.api.model.DoubleRewardInfo;
@@ -84,7 +84,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
+        SdkFacade.requestPermission(this, false, "#B3000000", true);
         fortifyCheck(false, 1963959101809231651L, 1805572060);
         setContentView(R.layout.view_qfq_float_packet_dialog);
 
@@ -183,9 +183,9 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     }
 
     public void loadFeed(String adCode) {
-        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedAdView = findViewById(R.id.feed_view);
         fortifyCheck(false, 7106849681861049910L, -130016224);
-        feedAdView.setAdCode(adCode);
+        feedAdView.setAdCodeAndLoad(adCode, true);
     }
 
     /**
