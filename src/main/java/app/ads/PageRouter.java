@@ -51,7 +51,8 @@ public class PageRouter {
             JSONObject config = new JSONObject();
             try {
                 config.put("url", url);
-                config.put("title", title == null ? "" : title);
+                // the pages read the title from the page config's toolbar group
+                config.put("toolbar", new JSONObject().put("title", title == null ? "" : title));
             } catch (Exception ignored) {
             }
             intent.putExtra("ext_webView_pageconfig", config.toString());
