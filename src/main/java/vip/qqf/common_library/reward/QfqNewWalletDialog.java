@@ -27,7 +27,6 @@ import java.util.stream.Collectors;
 
 import client.app.main.init.AppInitManager;
 import sdk.client.core.widget.NativeFeedAdView;
-import sdk.client.core.widget.FeedAdView;
 import app.adplatform.feature.launcher.AdLauncher;
 import app.client.sdk.model.RemoteConfig;
 import app.client.base.http.HttpRequest;
@@ -50,7 +49,7 @@ import app.context.WalletViewModel;
 import app.ads.auth.WxAuthHelper;
 import app.network.listener.SdkFacade;
 import app.reward.RewardManager;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.util.RemoteConfigLoader;
 import app.event.EventSender;
 import ad.listener.FeedAdCallback;
@@ -177,7 +176,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
         animation.setRepeatMode(Animation.REVERSE);
         withdrawButton.startAnimation(animation);
 
-        FeedAdView feedView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedView = findViewById(R.id.feed_view);
         NativeFeedAdView nativeFeedView = findViewById(R.id.view_native_feed);
         nativeFeedView.setListener(new FeedAdCallback() {
             @Override
@@ -196,7 +195,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
                 // the first ad shows.
                 feedView.postDelayed(() -> {
                     nativeFeedView.setVisibility(View.VISIBLE);
-                    feedView.loadAd();
+                    feedView.loadIfVisible();
                 }, 1000);
             }
 
@@ -278,7 +277,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
                         // showMyWallet keeps its previous value if the response is null or lacks
                         // the key.
                         if (success && !showMyWallet) {
-                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeRangeUtils.getNowMillis());
+                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeRangeUtils.getRange()[1]);
                         }
                     }
                 });
