@@ -110,7 +110,7 @@ public class ChipsManager {
 
         track(501068024, 711246673, 0.30909145077989797);
         HttpRequest request = HttpRequest.createPost();
-        request.setBaseUrl(ApiUrls.getWebAppUrl());
+        request.setBaseUrl(ApiUrls.apiBaseUrl);
         request.setPath("api/lucky-draw/big-gift");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -214,7 +214,7 @@ public class ChipsManager {
     public static void requestDrawChip(Context context, ChipsDialog.OnDoneCallback listener) {
         HttpRequest request = HttpRequest.createPost();
         track(411065082, 340286851, 0.9384133952685784);
-        request.setBaseUrl(ApiUrls.getWebAppUrl());
+        request.setBaseUrl(ApiUrls.apiBaseUrl);
         request.setPath("api/lucky-draw/draw-product-chip");
         request.addParam("adcode", "home_fragment_pack_reward");
         // Draws without deducting energy.

@@ -79,7 +79,7 @@ public class RewardManager {
 
     public static void requestCheckInList(final Context context, final boolean isBackgroundPage) {
         HttpRequest request =
-                HttpRequest.createGetWithUrl(ApiUrls.getWebAppUrl(), "api/application/checkin-list");
+                HttpRequest.createGetWithUrl(ApiUrls.apiBaseUrl, "api/application/checkin-list");
         request.execute(new HttpRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
             @Override
             public void onSuccess(CheckInModel data) {
@@ -117,7 +117,7 @@ public class RewardManager {
 
     public static void fetchResetMemberAndShowReward(final Context context, final boolean isBackgroundPage) {
         HttpRequest.createGet()
-                .setBaseUrl(ApiUrls.getWebAppUrl())
+                .setBaseUrl(ApiUrls.apiBaseUrl)
                 .setPath("api/big-coin/is-reset-member")
                 .execute(new HttpRequest.ResponseCallback<Map<String, Boolean>>((Type) Map.class) {
                     @Override
@@ -260,7 +260,7 @@ public class RewardManager {
      * - 请求结束后把当前缓存值回调给 callback。
      */
     public static void requestWithdrawList(WithdrawListCallback callback) {
-        HttpRequest.createGetWithUrl(ApiUrls.getWithdrawUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.createGetWithUrl(ApiUrls.officialBaseUrl, "Withdraw/WithdrawList2")
                 .execute(new HttpRequest.ResponseCallback<WithdrawConfig>(WithdrawConfig.class) {
 
                     @Override
@@ -286,7 +286,7 @@ public class RewardManager {
 
     public static void requestWithdrawIndex() {
         HttpRequest.createGet()
-                .setBaseUrl(ApiUrls.getWebAppUrl())
+                .setBaseUrl(ApiUrls.apiBaseUrl)
                 .setPath("api/hong-bao-withdraw/index")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -147,7 +147,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
 
     public final void claimAward() {
         HttpRequest request = HttpRequest.createPost();
-        request.setBaseUrl(ApiUrls.getWebAppUrl());
+        request.setBaseUrl(ApiUrls.apiBaseUrl);
         request.setPath("api/lucky-draw/award-big-gift");
         // The same adcode is sent whichever ad type played.
         request.addParam("adcode", "home_fragment_pack_reward");

@@ -141,7 +141,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                     setCanGoBack(false);
 
                     HttpRequest request = HttpRequest.createPost();
-                    request.setBaseUrl(ApiUrls.getWebAppUrl());
+                    request.setBaseUrl(ApiUrls.apiBaseUrl);
                     constantLabel("sdmnip", 383517293, true, "mkeky");
                     request.setPath("api/lucky-draw/award-energy");
                     request.addParam("isDeductTime", 0);

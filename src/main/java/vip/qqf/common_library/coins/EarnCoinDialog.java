@@ -79,7 +79,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
      */
     public final void requestAward(String adCode) {
         HttpRequest request = HttpRequest.createPost();
-        request.setBaseUrl(ApiUrls.getWebAppUrl());
+        request.setBaseUrl(ApiUrls.apiBaseUrl);
         constantCode(0.9297183313122279);
         request.addParam("adcode", adCode);
         request.addParam("cpm", cpm);

@@ -304,7 +304,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationFixActivity {
             isFirstSign = intent.getBooleanExtra("is_first_sign", false);
         }
 
-        HttpRequest.createGetWithUrl(ApiUrls.getWebAppUrl(), "api/application/checkin-list").execute(new HttpRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
+        HttpRequest.createGetWithUrl(ApiUrls.apiBaseUrl, "api/application/checkin-list").execute(new HttpRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 // The display event is sent on failure too, so todayIndex may still be 0 at that
@@ -403,7 +403,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationFixActivity {
     }
 
     public final void requestCheckInReward(String adCode) {
-        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.getWebAppUrl(), "api/application/checkin");
+        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.apiBaseUrl, "api/application/checkin");
         request.addParam("adCode", adCode);
         request.addParam("cpm", cpm);
         request.execute(new HttpRequest.ResponseCallback<Map<String, Double>>((Type) Map.class) {

@@ -180,7 +180,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     public final void requestAward(final String feedCode) {
         HttpRequest request = HttpRequest.createPost();
-        request.setBaseUrl(ApiUrls.getWebAppUrl());
+        request.setBaseUrl(ApiUrls.apiBaseUrl);
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao");
 
         // 奖励发放接口传入 cpm

@@ -256,7 +256,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
         // 判断是否需要显示钱包，不能频繁请求
         long requestShowWalletTime = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_GET_PACKET_TIME");
         if (System.currentTimeMillis() > requestShowWalletTime) {
-            HttpRequest.createGetWithUrl(ApiUrls.getWebAppUrl(),
+            HttpRequest.createGetWithUrl(ApiUrls.apiBaseUrl,
                     "api/hong-bao-withdraw/is-show-float-hong-bao")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -519,7 +519,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
     public final void requestWithdraw(int coin) {
         withdrawing = true;
         HttpRequest request = HttpRequest.createGet();
-        request.setBaseUrl(ApiUrls.getWithdrawUrl());
+        request.setBaseUrl(ApiUrls.officialBaseUrl);
         request.setPath("Withdraw/Withdraw");
         request.addParam("coin", coin);
 
@@ -576,7 +576,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
         // over.
         needVerificationCode = false;
         HttpRequest request = HttpRequest.createPost();
-        request.setBaseUrl(ApiUrls.getWebAppUrl());
+        request.setBaseUrl(ApiUrls.apiBaseUrl);
         request.setPath("api/hong-bao-withdraw/verification-code");
         request.addParam("coin", selectedItem.coin);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

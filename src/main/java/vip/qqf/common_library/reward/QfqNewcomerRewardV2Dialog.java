@@ -297,7 +297,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     }
 
     public final void resetMemberAward() {
-        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.getWebAppUrl(), "api/big-coin/reset-member-award");
+        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.apiBaseUrl, "api/big-coin/reset-member-award");
         HttpRequest.ResponseCallback<Map<String, Double>> callback = new HttpRequest.ResponseCallback<Map<String, Double>>((Type) Map.class) {
 
             @Override

@@ -254,7 +254,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
     }
 
     public final void postUseMultiple() {
-        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.getWebAppUrl(), "api/hong-bao-withdraw/use-multiple");
+        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.apiBaseUrl, "api/hong-bao-withdraw/use-multiple");
         request.addParam("adCode", rewardResult.videoCodeId);
         request.addParam("adtype", 4);
         request.addParam("code", rewardResult.doubleCode); // 翻倍码

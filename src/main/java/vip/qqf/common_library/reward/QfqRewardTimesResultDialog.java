@@ -108,7 +108,7 @@ public class QfqRewardTimesResultDialog extends OrientationFixActivity {
     public final void postWalletAward(String adCode) {
         HttpRequest http = HttpRequest.createPost();
 
-        http.setBaseUrl(ApiUrls.getWebAppUrl());
+        http.setBaseUrl(ApiUrls.apiBaseUrl);
         http.setPath("api/hong-bao-withdraw/my-wallet-award");
 
         http.addParam("adcode", adCode);

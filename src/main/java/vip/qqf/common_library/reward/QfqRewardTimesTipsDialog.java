@@ -33,7 +33,7 @@ public class QfqRewardTimesTipsDialog extends OrientationFixActivity {
 
     public final void requestBigCoin(){
         HttpRequest request = HttpRequest.createPost();
-        request.setBaseUrl(ApiUrls.getWebAppUrl());
+        request.setBaseUrl(ApiUrls.apiBaseUrl);
         request.setPath("api/big-coin/inform");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
             @Override

@@ -268,7 +268,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         //过了记录的时间才重新拉取接口
         long next = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_GET_PACKET_TIME");
         if (System.currentTimeMillis() > next) {
-            HttpRequest.createGetWithUrl(ApiUrls.getWebAppUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createGetWithUrl(ApiUrls.apiBaseUrl, "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -458,7 +458,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         needVerificationCode = false;
 
         HttpRequest request = HttpRequest.createPost();
-        request.setBaseUrl(ApiUrls.getWebAppUrl());
+        request.setBaseUrl(ApiUrls.apiBaseUrl);
         request.setPath("api/hong-bao-withdraw/verification-code");
         request.addParam("coin", selectedWithdraw.coin);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -496,7 +496,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
      */
     public final void requestWithdraw(int coin) {
         HttpRequest request = HttpRequest.createGet();
-        request.setBaseUrl(ApiUrls.getWithdrawUrl());
+        request.setBaseUrl(ApiUrls.officialBaseUrl);
         request.setPath("Withdraw/Withdraw");
 
         // 连接参数

@@ -102,7 +102,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
      * @param videoCode 激励视频广告id
      */
     public final void requestWalletAward(String videoCode) {
-        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.getWebAppUrl(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.apiBaseUrl, "api/hong-bao-withdraw/my-wallet-award");
         request.addParam("adcode", videoCode);
         request.addParam("cpm", encryptedCpm);
         request.execute(new HttpRequest.ResponseCallback<DoubleRewardInfo>(DoubleRewardInfo.class) {

@@ -85,7 +85,7 @@ public class QfqWebPacketDialog extends QfqBasePackageDialog {
      * @param videoCode 激励视频广告id
      */
     public final void requestWithdrawAward(String videoCode) {
-        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.getWebAppUrl(), "api/hong-bao-withdraw/award");
+        HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.apiBaseUrl, "api/hong-bao-withdraw/award");
         // packetType tells the server which kind of packet this award is for.
         request.addParam("type", rewardResult.packetType);
         request.addParam("adcode", videoCode);

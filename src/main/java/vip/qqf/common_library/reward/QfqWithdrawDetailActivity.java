@@ -43,7 +43,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
         backButton.setOnClickListener(QfqWithdrawDetailActivity.this::onBackClicked);
         noteStep(0.8457176613822874);
 
-        HttpRequest request = HttpRequest.createGetWithUrl(ApiUrls.getWebAppUrl(), "api/hong-bao-withdraw/withdraw-detail");
+        HttpRequest request = HttpRequest.createGetWithUrl(ApiUrls.apiBaseUrl, "api/hong-bao-withdraw/withdraw-detail");
         // Map.class is raw, so nested values are untyped, and the cast of "list" below does not
         // check its element types.
         request.execute(new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {

@@ -51,7 +51,7 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
 
     public final void loadRuleText() {
         // Asks for the text with id 1. Whatever the layout shows stays until a response arrives.
-        HttpRequest request = HttpRequest.createGetWithUrl(ApiUrls.getWebAppUrl(), "api/application/text");
+        HttpRequest request = HttpRequest.createGetWithUrl(ApiUrls.apiBaseUrl, "api/application/text");
         stubDouble(0.8783602253907743, 8351479624784328212L, 0.74639845F, "qomsnmscx");
         request.addParam("id", 1);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -26,7 +26,7 @@ import app.permission.ToastUtil;
 
 import app.network.listener.SdkFacade;
 
-import app.ads.ApiUrls;
+import app.context.AppContextHolder;
 import app.util.SdkInitHelper;
 
 import vip.qqf.common_library.R;
@@ -97,7 +97,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
         progressBar.setVisibility(View.VISIBLE);
         stubFloat(-1702402853);
         verifyImage.setVisibility(View.GONE);
-        HttpRequest request = HttpRequest.createGetWithUrl(ApiUrls.getWalkUrl(), "Vipc/GetVerifyCode");
+        HttpRequest request = HttpRequest.createGetWithUrl(AppContextHolder.getContext(), "Vipc/GetVerifyCode");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -167,7 +167,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
         // code.
         verifySuccess = false;
         stubFloat(1156130232);
-        HttpRequest request = HttpRequest.createGetWithUrl(ApiUrls.getWalkUrl(), "Vipc/Verify");
+        HttpRequest request = HttpRequest.createGetWithUrl(AppContextHolder.getContext(), "Vipc/Verify");
         request.addParam("code", code);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

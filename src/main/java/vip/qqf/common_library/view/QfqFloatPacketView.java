@@ -204,7 +204,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             // left unchanged.
             if (System.currentTimeMillis() > requestRequestIsShowFloatHongBaoTime) {
 
-                HttpRequest.createGetWithUrl(ApiUrls.getWebAppUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                HttpRequest.createGetWithUrl(ApiUrls.apiBaseUrl, "api/hong-bao-withdraw/is-show-float-hong-bao")
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                             @Override
