@@ -27,8 +27,6 @@ import app.permission.AppInfoUtils;
 
 import com.google.gson.reflect.TypeToken;
 
-import common.core.core.user.UserInfo;
-
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -38,7 +36,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 public class WalletViewModel {
     public final MutableLiveData<ApiResponse<WithdrawConfig>> coinLiveData;
     public final MutableLiveData<List<MenuItemData>> menuItemsLiveData;
-    public UserInfo feedConfig;
+    public FeedConfig feedConfig;
     // 隐藏总页面loading
     public MutableLiveData<Boolean> loadingLiveData;
     public final CheckinSettingLoader checkinLoader;
@@ -166,7 +164,7 @@ public class WalletViewModel {
         checkinLoader.fetchCheckinSetting(activity, requestCode);
     }
 
-    public UserInfo getFeedConfig() {
+    public FeedConfig getFeedConfig() {
         return feedConfig;
     }
 
@@ -180,7 +178,7 @@ public class WalletViewModel {
         return coin;
     }
 
-    public void setFeedConfig(UserInfo feedConfig) {
+    public void setFeedConfig(FeedConfig feedConfig) {
         this.feedConfig = feedConfig;
     }
 

@@ -33,7 +33,6 @@ import app.permission.CalendarHelper;
 
 import app.ads.AppExecutors;
 
-import app.config.ConfigCallback;
 import app.config.ConfigManager;
 
 import app.event.EventSender;
@@ -183,9 +182,9 @@ public class RewardManager {
     /***********************************提现**************************************/
     public static void showAutoWithdrawDialog(final Context context) {
         if (context == null) return;
-        ConfigManager.requestConfig(new ConfigCallback() {
+        ConfigManager.requestConfig(new ConfigManager.ConfigListener() {
             @Override
-            public void onConfigLoaded(RemoteConfig masterSwitch) {
+            public void onResult(RemoteConfig masterSwitch) {
                 // Only an explicit "off" switch blocks the popup; a null config still lets it
                 // through.
                 if (masterSwitch != null && !masterSwitch.isAutoShowWithdrawDialog()) return;
