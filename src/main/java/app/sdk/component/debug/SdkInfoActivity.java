@@ -64,7 +64,7 @@ public class SdkInfoActivity extends AppCompatActivity {
         logDivider();
         sb.append("应用信息:").append("\n");
         sb.append("appId: ")
-                .append(SdkFacade.getAppId())
+                .append(AdSdkManager.getInstance().getAppId())
                 .append("\n");
         sb.append("packageName: ")
                 .append(getPackageName())
@@ -74,7 +74,7 @@ public class SdkInfoActivity extends AppCompatActivity {
                 .append("\n");
         markTick();
         sb.append("memberId: ")
-                .append(SdkFacade.getMemberId())
+                .append(SdkFacade.getSdkVersion())
                 .append("\n");
         sb.append("token: ")
                 .append(SdkFacade.getToken())
