@@ -21,18 +21,26 @@ import server.ServerStarter;
  * Test support: starts the ad layer as the app does, against the replacement server.
  */
 public final class AdTestSupport {
+    /** The Android id the tests give the device. */
+    public static final String DEVICE_ID = "a1b2c3d4e5f60718";
+
     private AdTestSupport() {
     }
 
     /** AdSdk.initWithConfig with consent given; returns null on success, else the error. */
     public static String startAdSdk() throws Exception {
+        return startAdSdk(new AdConfig.Builder().setChannel("10000"));
+    }
+
+    /** The same with the app's config settings given (channel, keywords ...). */
+    public static String startAdSdk(AdConfig.Builder builder) throws Exception {
         ServerStarter.start();
         Application app = RuntimeEnvironment.getApplication();
         // a device has an Android id (the Sensors identity is built from it); Robolectric's is empty
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
         AtomicReference<String> result = new AtomicReference<>();
-        AdConfig config = new AdConfig.Builder().setAppId("test-app").setAppName("walk")
-                .setChannel("10000").setVersion("4.9.0").setPackageName(app.getPackageName()).build();
+        AdConfig config = builder.setAppId("test-app").setAppName("walk")
+                .setVersion("4.9.0").setPackageName(app.getPackageName()).build();
         AdSdk.initWithConfig(app, config, true, new InitListener() {
             @Override
             public void onSuccess() {
