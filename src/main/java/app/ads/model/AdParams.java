@@ -262,6 +262,13 @@ public class AdParams {
         return packageName;
     }
 
+    /**
+     * The app variant, named by its package.
+     */
+    public String getFlavor() {
+        return packageName;
+    }
+
     public boolean isTestEnv() {
         return testEnv;
     }

@@ -49,7 +49,7 @@ import app.permission.ToastUtil;
 import app.permission.AppInfoUtils;
 import app.context.WalletViewModel;
 import app.context.AppContextHolder;
-import app.context.FeedConfig;
+import common.core.core.user.UserInfo;
 import app.ads.model.AdParams;
 import app.ads.model.BooleanCallback;
 import app.config.AppConfigHolder;
@@ -259,7 +259,7 @@ public class AppInitManager {
     }
 
     public void bindShareCode(Context context) {
-        FeedConfig userInfo = WalletViewModel.getInstance().getFeedConfig();
+        UserInfo userInfo = WalletViewModel.getInstance().getFeedConfig();
         // Binds only when sharing is enabled, user info is loaded and bindable, and no share code
         // is set yet.
         if (sdkConfig.isShareCodeEnabled() && userInfo != null && userInfo.shareCodeBindable
@@ -454,16 +454,16 @@ public class AppInitManager {
             public void onSuccess(UserProfile profile, String json) {
                 AnalyticsHelper.profileDeviceInfo(false);
                 Type entityType;
-                ApiResponse<FeedConfig> responseBody;
+                ApiResponse<UserInfo> responseBody;
                 if (getSdkConfigOf(AppInitManager.this).isLoggedIn()) {
                     bindWechatInfo(context);
                 }
                 // When this request returns data, its callback replaces the feed config set just
                 // below, so whichever write comes last wins.
                 fetchUserInfo(context);
-                // The empty anonymous subclass keeps the generic type ApiResponse<FeedConfig>
+                // The empty anonymous subclass keeps the generic type ApiResponse<UserInfo>
                 // readable at run time for the parser.
-                entityType = new TypeToken<ApiResponse<FeedConfig>>() {
+                entityType = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 responseBody = QfqStringUtil.fromJson(json, entityType);
                 if (responseBody != null && responseBody.model != null) {
@@ -483,9 +483,9 @@ public class AppInitManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.createGetWithUrl(AppContextHolder.getContext(), "v1/getuser").execute(new HttpRequest.ResponseCallback<FeedConfig>(FeedConfig.class) {
+        HttpRequest.createGetWithUrl(AppContextHolder.getContext(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void onSuccess(FeedConfig data) {
+            public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
                 if (data != null) {
                     WalletViewModel.getInstance().setFeedConfig(data);

@@ -1,10 +1,10 @@
-package app.context;
+package common.core.core.user;
 
 /**
  * The member as the server describes it (model of v1/binduser and v1/getuser): share code, whether
  * one can still be bound, and the WeChat binding.
  */
-public class FeedConfig {
+public class UserInfo {
     public String shareCode;
     public boolean shareCodeBindable;
     public int bindType;
