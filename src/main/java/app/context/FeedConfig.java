@@ -1,10 +1,10 @@
-package common.core.core.user;
+package app.context;
 
 /**
  * The member as the server describes it (model of v1/binduser and v1/getuser): share code, whether
  * one can still be bound, and the WeChat binding.
  */
-public class UserInfo {
+public class FeedConfig {
     public String shareCode;
     public boolean shareCodeBindable;
     public int bindType;
