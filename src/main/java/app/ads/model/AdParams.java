@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.network.listener.SdkFacade;
+import client.app.main.init.AppInitManager;
 
 /**
  * Mutable holder of ad and login parameters. The fields are public, so direct writes bypass the
@@ -260,6 +261,31 @@ public class AdParams {
 
     public String getPackageName() {
         return packageName;
+    }
+
+    public String getChannelId() {
+        return getUserName();
+    }
+
+    /**
+     * The app's code at the SDK, as getAccessToken gives it.
+     */
+    public String getCodeId() {
+        return getAccessToken();
+    }
+
+    /**
+     * The channel the app is placed in, as getUserName gives it.
+     */
+    public String getPosId() {
+        return getUserName();
+    }
+
+    /**
+     * Whether the app is in the foreground (AppInitManager follows the process lifecycle).
+     */
+    public boolean getForegroundState() {
+        return Boolean.TRUE.equals(AppInitManager.getForegroundLiveData().getValue());
     }
 
     /**

@@ -86,6 +86,16 @@ public class SdkFacade {
         return AdSdkManager.getInstance().getAppIdString();
     }
 
+    /** The app id the SDK works with (the server's, else the configured one). */
+    public static String getAppId() {
+        return AdSdkManager.getInstance().getAppIdString();
+    }
+
+    /** The logged-in member's id. */
+    public static String getMemberId() {
+        return PageRouter.getCurrentModelId();
+    }
+
     public static void requestPermission(Activity activity, boolean enable, String title, boolean isDarkText) {
         SystemUtils.setStatusBarStyle(activity, enable, title, isDarkText);
         formatLabel(0.7842964F, false, 791514257);
