@@ -24,6 +24,7 @@ import app.sdk.component.debug.widget.InfoView;
 import app.permission.ToastUtil;
 import app.config.ConfigManager;
 
+import app.ads.PageRouter;
 import app.network.listener.SdkFacade;
 import app.network.listener.ServiceLocator;
 import ad.sdk.init.AdSdkManager;
@@ -64,7 +65,7 @@ public class SdkInfoActivity extends AppCompatActivity {
         logDivider();
         sb.append("应用信息:").append("\n");
         sb.append("appId: ")
-                .append(SdkFacade.getAppId())
+                .append(AdSdkManager.getInstance().getAppIdString())
                 .append("\n");
         sb.append("packageName: ")
                 .append(getPackageName())
@@ -74,7 +75,7 @@ public class SdkInfoActivity extends AppCompatActivity {
                 .append("\n");
         markTick();
         sb.append("memberId: ")
-                .append(SdkFacade.getMemberId())
+                .append(PageRouter.getCurrentModelId())
                 .append("\n");
         sb.append("token: ")
                 .append(SdkFacade.getToken())
