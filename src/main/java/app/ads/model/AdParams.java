@@ -307,29 +307,6 @@ public class AdParams {
         return scene2;
     }
 
-    public String getChannelId() {
-        return getUserName();
-    }
-
-    public String getPosId() {
-        return getUserName();
-    }
-
-    public String getCodeId() {
-        return getAppId();
-    }
-
-    public String getFlavor() {
-        return packageName;
-    }
-
-    /**
-     * Test builds go on to the award when the rewarded ad fails.
-     */
-    public boolean getForegroundState() {
-        return testEnv;
-    }
-
     /**
      * Binding an invitation code belongs to the reward features, switched on with them.
      */
