@@ -24,6 +24,7 @@ import app.ad.feed.GroMoreFullVideoAdapter;
 import app.ad.feed.InterstitialAdapter;
 import app.ad.feed.NativeFeedAd;
 import app.ad.feed.NativeFeedAd2;
+import app.ad.feed.OfficialRewardVideoAd;
 import app.ad.feed.RewardVideoAdAdapter;
 import app.ad.feed.RewardVideoAdapter;
 import app.ad.feed.SplashAd;
@@ -38,8 +39,8 @@ import app.ads.SystemUtils;
 import ad.sdk.init.AdSdkManager;
 
 /**
- * Static factory that maps an AdInfo2 channel ("csj_un", "top_un" or "csj") to the adapter for
- * each ad format. The create methods return null when the activity is null, when isAdEnabled is
+ * Static factory that maps an AdInfo2 channel ("csj_un", "top_un" or "csj", for reward videos
+ * also the self-hosted "official") to the adapter for each ad format. The create methods return null when the activity is null, when isAdEnabled is
  * false, or when AdSdk reports blocked or limited. An unknown channel also yields null.
  */
 public class AdLoaderFactory {
@@ -98,6 +99,9 @@ public class AdLoaderFactory {
                                     new RewardVideoAdAdapter(
                                             slot, config, placement, activity);
                             return agent;
+
+                        case "official":
+                            return new OfficialRewardVideoAd(slot, config, placement, activity);
 
                     }
                 }

@@ -5,16 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -22,66 +20,43 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ad.listener.VideoShowListener;
+import app.adplatform.feature.launcher.AdLauncher;
+import app.ads.AdManager;
 import app.ads.AdTestSupport;
 import app.sdk.core.data.model.AdInfo2;
-import app.web.AdListener;
-import app.web.CallbackHolder;
 
 /**
- * The self-hosted reward video: its page comes from Ads/List, its "QFQAd" bridge reports show and
- * video length, the skip button counts down, and the events reach the listener of the caller.
+ * The self-hosted reward video: a reward video asked for on a position the "official" network
+ * serves opens this page; its page comes from Ads/List, its "QFQAd" bridge reports show and video
+ * length, the skip button counts down, and the show and the close reach the caller's callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoActivityTest {
 
-    @After
-    public void tearDown() {
-        CallbackHolder.adListener = null;
-    }
-
     @Test
-    public void playsTheServedAdAndReportsToTheCaller() throws Exception {
+    public void officialPositionPlaysTheServedAdAndAnswersTheCaller() throws Exception {
         assertNull(AdTestSupport.startAdSdk());
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        CallbackHolder.adListener = new AdListener() {
+        int shownBefore = AdManager.mapValue(4);
+        AdLauncher.loadRewardedAd(caller, "official_reward", new VideoShowListener() {
             @Override
-            public void onAdShow() {
+            public void onVideoShow() {
                 events.add("show");
             }
 
             @Override
-            public void onAdClose() {
-                events.add("close");
+            public void onResponse(boolean success, String value) {
+                events.add("response " + success);
             }
+        });
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("official_reward", started.getStringExtra("code"));
+        assertEquals("400000001", ((AdInfo2) started.getSerializableExtra("adInfo")).getAdId());
 
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onVideoComplete() {
-                events.add("complete");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onWebAction(String action) {
-            }
-
-            @Override
-            public void onWebEvent(String eventJson) {
-            }
-        };
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, RewardVideoActivity.class).putExtra("code", "video_get_reward")
-                .putExtra("adInfo", new AdInfo2("900000039", "official", 1));
-
-        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
         ShadowWebView page = shadowOf(video.webView);
         AdTestSupport.runUntil(() -> page.getLastLoadDataWithBaseURL() != null);
         assertTrue(page.getLastLoadDataWithBaseURL().data.contains("广告"));
@@ -92,13 +67,15 @@ public class RewardVideoActivityTest {
         ShadowLooper.shadowMainLooper().idle();
         assertEquals(View.VISIBLE, video.skipText.getVisibility());
         assertEquals(View.GONE, video.skipImage.getVisibility());
+        assertEquals(List.of("show"), events);
 
         ShadowLooper.shadowMainLooper().idleFor(5, TimeUnit.SECONDS);
         assertEquals("javascript:onTimeout()", page.getLastLoadedUrl());
         assertEquals(View.VISIBLE, video.skipImage.getVisibility());
         video.closeLayout.performClick();
 
-        assertEquals(List.of("show", "complete", "close"), events);
+        assertEquals(List.of("show", "response true"), events);
+        assertEquals(shownBefore + 1, AdManager.mapValue(4));
         assertTrue(video.isFinishing());
     }
 }
