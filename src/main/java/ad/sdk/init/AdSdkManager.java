@@ -2,6 +2,8 @@ package ad.sdk.init;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -45,6 +47,7 @@ import app.ads.AdDailyCounter;
 import app.ads.JsonUtils;
 import app.ads.OaidInitializer;
 import app.ads.PrefsStore;
+import app.ads.ReceiverUtil;
 import app.ads.Debouncer;
 import app.ads.SystemUtils;
 import app.ads.sdk.core.util.SdkPrecheck;
@@ -52,6 +55,7 @@ import app.ads.api.AdConfig;
 import app.ads.api.InitListener;
 import ad.sdk.mediation.core.net.http.NetCallbacks;
 import app.adrecord.AdRecordManager;
+import com.sample.app.sdk.receiver.LiveStateReceiver;
 import ui.widget.loading.registry.SdkRegistry;
 
 /**
@@ -349,6 +353,7 @@ public class AdSdkManager {
                         SdkRegistry.register(new LoadingViewFactory());
                         AnalyticsHelper.trackAppInstall2();
                         startTimer(this);
+                        startLiveState();
                         GuideDownloader.getInstance().startDelayedDownload(getApplication(this));
                     } else {
                         try {
@@ -412,6 +417,20 @@ public class AdSdkManager {
                 }
             }, 1800000L, true);
         }
+    }
+
+    /**
+     * Turns the live-state ticker on once: one receiver stays registered (it keeps the next report
+     * time) and the first broadcast arms its alarm.
+     */
+    public final void startLiveState() {
+        if (LiveStateReceiver.enableLiveState) {
+            return;
+        }
+        LiveStateReceiver.enableLiveState = true;
+        ReceiverUtil.registerReceiver(application, new LiveStateReceiver(),
+                new IntentFilter("QFQ_ACTIVE_STATE_RECEIVER"), false);
+        application.sendBroadcast(new Intent("QFQ_ACTIVE_STATE_RECEIVER").setPackage(application.getPackageName()));
     }
 
     public static Application getApplication(AdSdkManager manager) {

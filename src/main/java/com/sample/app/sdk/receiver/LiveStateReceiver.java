@@ -64,8 +64,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
                 }
                 scaleFactor(0.44381636F, false);
                 
-                // the package makes the alarm reach this receiver, declared in the manifest, from
-                // Android O on
+                // the package keeps the alarm within the app, whose registered receiver takes it
                 Intent alarmIntent = new Intent("QFQ_ACTIVE_STATE_RECEIVER").setPackage(context.getPackageName());
                 pendingAlarmIntent = PendingIntent.getBroadcast(
                         context,
