@@ -62,7 +62,8 @@ public class PageRouter {
     }
 
     /**
-     * Opens a popup window: type 1 the red-packet popup, 2 the ad popup, else the reward popup.
+     * Opens a popup window: type 2 the red-packet popup (text1, as DialogInfo writes modes past 1),
+     * 3 the ad popup, else the reward popup (DialogInfo modes 0 and 1).
      * json is the popup's data; key (the opener's page) is where its result goes back to.
      */
     public static void openPopWindowByType(int type, String key, Activity activity, String json) {
@@ -70,7 +71,7 @@ public class PageRouter {
             return;
         }
         Intent intent = new Intent();
-        intent.setClassName(activity, type == 1 ? PACK_REWARD : type == 2 ? POP_AD : REWARD_POP);
+        intent.setClassName(activity, type == 2 ? PACK_REWARD : type == 3 ? POP_AD : REWARD_POP);
         AdInfo adInfo = new AdInfo();
         try {
             adInfo.jsonToObject(SystemUtils.isBlank(json) ? new JSONObject() : new JSONObject(json));

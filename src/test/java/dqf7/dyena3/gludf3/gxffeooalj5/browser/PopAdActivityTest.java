@@ -33,7 +33,7 @@ public class PopAdActivityTest {
     public void showsTheAdAndClosesAfterTheCountdown() throws Exception {
         assertNull(AdTestSupport.startAdSdk());
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
-        PageRouter.openPopWindowByType(2, "https://web.service.example/page/task", opener,
+        PageRouter.openPopWindowByType(3, "https://web.service.example/page/task", opener,
                 "{\"adCode\":\"home_envelope_feed\"}");
         Intent started = shadowOf(opener).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());

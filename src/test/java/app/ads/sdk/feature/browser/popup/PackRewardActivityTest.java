@@ -35,7 +35,7 @@ public class PackRewardActivityTest {
         String json = "{\"title\":\"红包\",\"adCode\":\"home_envelope_feed\",\"text1\":\"恭喜发财\","
                 + "\"rewardCount\":\"888\",\"rewardUnit\":\"金币\","
                 + "\"topButtonInfo\":{\"data\":\"triggerad\",\"text\":\"开\"}}";
-        AdLauncher.showPopWindow(opener, "pack", 1, json, answer::set);
+        AdLauncher.showPopWindow(opener, "pack", 2, json, answer::set);
         Intent started = shadowOf(opener).getNextStartedActivity();
         assertEquals(PackRewardActivity.class.getName(), started.getComponent().getClassName());
 
