@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -74,6 +75,8 @@ public class AppHost {
 
     public AppHost() {
         app = RuntimeEnvironment.getApplication();
+        // Every Android device has an ANDROID_ID; Robolectric's settings start without one.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c1e7a3d4086");
         installProviders(app);
     }
 
@@ -90,7 +93,7 @@ public class AppHost {
             for (ProviderInfo provider : info.providers) {
                 Class<? extends ContentProvider> type =
                         Class.forName(provider.name).asSubclass(ContentProvider.class);
-                Robolectric.setupContentProvider(type, provider.authority);
+                Robolectric.buildContentProvider(type).create(provider);
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -164,6 +167,9 @@ public class AppHost {
                     }
                 }
             }
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                continue; // the system's permission dialog, answered below
+            }
             if (started.getComponent() == null || !started.getComponent().getPackageName().equals(app.getPackageName())) {
                 print("(outside the app: " + started + ")");
                 continue;
@@ -172,6 +178,7 @@ public class AppHost {
             print();
         }
         closeFinished();
+        showPopup();
         answerPermissions();
         print();
     }
@@ -328,7 +335,7 @@ public class AppHost {
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim());
+                texts.add(text.toString().trim().replaceAll("\\n\\s*\\n", "\n"));
             }
         }
         if (view instanceof ViewGroup) {
