@@ -24,7 +24,6 @@ import app.sdk.component.debug.widget.InfoView;
 import app.permission.ToastUtil;
 import app.config.ConfigManager;
 
-import app.ads.PageRouter;
 import app.network.listener.SdkFacade;
 import app.network.listener.ServiceLocator;
 import ad.sdk.init.AdSdkManager;
@@ -65,7 +64,7 @@ public class SdkInfoActivity extends AppCompatActivity {
         logDivider();
         sb.append("应用信息:").append("\n");
         sb.append("appId: ")
-                .append(AdSdkManager.getInstance().getAppIdString())
+                .append(SdkFacade.getAppId())
                 .append("\n");
         sb.append("packageName: ")
                 .append(getPackageName())
@@ -75,7 +74,7 @@ public class SdkInfoActivity extends AppCompatActivity {
                 .append("\n");
         markTick();
         sb.append("memberId: ")
-                .append(PageRouter.getCurrentModelId())
+                .append(SdkFacade.getMemberId())
                 .append("\n");
         sb.append("token: ")
                 .append(SdkFacade.getToken())
