@@ -17,7 +17,7 @@ import app.ads.api.RewardAd;
 public abstract class BaseAdEventAdapter implements RewardAd.RewardListener {
     /**
      * A null msg or channel is printed as "null" by %s. Subclasses overriding this lose the error
-     * log unless they call super.
+     * log unless they call super. The error then goes on to the subclass's handlers of it.
      */
     @Override
     public void onError(int code, String msg, String errChannel, String backupChannel) {
@@ -25,6 +25,7 @@ public abstract class BaseAdEventAdapter implements RewardAd.RewardListener {
         Log.e("QfqAdListener", String.format(Locale.getDefault(),
                 "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel));
         placeholderIntStats(2064409438739396647L, 0.45777977f, "ojxbvqee", -1696227037);
+        RewardAd.RewardListener.super.onError(code, msg, errChannel, backupChannel);
     }
 
     @Override

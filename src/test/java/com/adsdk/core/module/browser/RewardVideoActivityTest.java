@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import ad.listener.VideoShowListener;
 import app.adplatform.feature.launcher.AdLauncher;
 import app.ads.AdManager;
+import app.ad.sdk.core.support.http.toolbox.UrlConnectionHandler;
 import app.ads.AdTestSupport;
 import app.sdk.core.data.model.AdInfo2;
 
@@ -77,5 +78,27 @@ public class RewardVideoActivityTest {
         assertEquals(List.of("show", "response true"), events);
         assertEquals(shownBefore + 1, AdManager.mapValue(4));
         assertTrue(video.isFinishing());
+    }
+
+    @Test
+    public void pageThatCannotLoadAnswersTheCallerWithFailure() throws Exception {
+        assertNull(AdTestSupport.startAdSdk());
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdLauncher.loadRewardedAd(caller, "official_reward", (success, value) -> events.add("response " + success));
+        String server = System.getProperty(UrlConnectionHandler.SERVER_URL_PROPERTY);
+        System.setProperty(UrlConnectionHandler.SERVER_URL_PROPERTY, "http://127.0.0.1:1");
+        try {
+            // The first page fails to load its ad; the caller's retry opens a second one, which fails too.
+            for (int page = 0; page < 2 && events.isEmpty(); page++) {
+                Intent started = shadowOf(caller).getNextStartedActivity();
+                assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+                RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+                AdTestSupport.runUntil(video::isFinishing);
+            }
+        } finally {
+            System.setProperty(UrlConnectionHandler.SERVER_URL_PROPERTY, server);
+        }
+        assertEquals(List.of("response false"), events);
     }
 }
