@@ -11,7 +11,7 @@ import vip.qqf.walk.MainActivity;
 /**
  * Job 4: the main screen under the splash shows the tabs of the tab list with the task page
  * first, listens to EventBus, and once the splash is over requests the check-in, whose dialog
- * opens on top.
+ * opens on top; its wallet icon opens the wallet.
  */
 public class MainScreenTest extends StartTestBase {
 
@@ -30,5 +30,10 @@ public class MainScreenTest extends StartTestBase {
 
         // the check-in request ends in the newcomer or check-in dialog
         host.runUntil(() -> host.task.size() > 1, 20000);
+
+        // the wallet icon opens the wallet
+        int screens = host.task.size();
+        main.findViewById(R.id.iv_wallet).performClick();
+        host.runUntil(() -> host.task.size() > screens, 10000);
     }
 }

@@ -20,11 +20,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.popup.SplashListener;
+import app.reward.RewardManager;
 import rewards.sdk.api.model.MessageInfo;
 import sdk.client.core.widget.TabPagerView;
 import sdk.reward.core.splash.SplashManager;
 
 import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Home screen: the tab pages of the modules, the launch splash on top of it at start, and the
@@ -65,6 +67,17 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements Spla
         if (savedInstanceState == null) {
             SplashManager.getInstance().addListener(this);
             SplashManager.startSplash(this, getIntent().getStringExtra("code"));
+        }
+    }
+
+    /**
+     * The wallet icon, set by the subclass's initView, opens the wallet.
+     */
+    @Override
+    public void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (walletView != null) {
+            QfqFunctionUtil.setClickEvent(walletView, () -> RewardManager.openWithdrawPage(this, "钱包"));
         }
     }
 
