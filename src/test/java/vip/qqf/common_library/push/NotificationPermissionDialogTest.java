@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.Settings;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -17,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +34,8 @@ import vip.qqf.common_library.R;
 
 /**
  * A closing reward dialog asks for the push permission: the prompt opens, counts itself, and its
- * button opens the notification settings with the guide over them, which closes itself.
+ * button opens the notification settings with the guide over them, which closes itself; when the
+ * app comes back with notifications allowed, the grant is counted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionDialogTest {
@@ -38,19 +43,24 @@ public class NotificationPermissionDialogTest {
     @Test
     public void promptOpensTheSettingsAndTheGuide() {
         Application app = RuntimeEnvironment.getApplication();
+        // as at the process start: the process lifecycle the app watches for its return
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, app.getPackageName() + ".lifecycle-process");
         MMKV.initialize(app);
         // the ad config asks no popup confirmation: AdSdkManager stores "dd" 1
         MMKV.defaultMMKV().encode("dd", 1);
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         List<String> events = new ArrayList<>();
         QfqStatistics.init((key, params) -> events.add(key + ":" + params.optString("pushstatuspermission")));
-        Activity rewardDialog = Robolectric.setupActivity(Activity.class);
+        ActivityController<Activity> rewardController = Robolectric.buildActivity(Activity.class).setup();
+        Activity rewardDialog = rewardController.get();
 
         CommonNotifier.getInstance().show(rewardDialog);
 
         Intent prompt = shadowOf(rewardDialog).getNextStartedActivity();
         assertEquals(NotificationPermissionDialog.class.getName(), prompt.getComponent().getClassName());
-        NotificationPermissionDialog dialog = Robolectric.buildActivity(NotificationPermissionDialog.class, prompt).setup().get();
+        ActivityController<NotificationPermissionDialog> dialogController =
+                Robolectric.buildActivity(NotificationPermissionDialog.class, prompt).setup();
+        NotificationPermissionDialog dialog = dialogController.get();
         assertEquals(Collections.singletonList("umengpushpermission:1"), events);
 
         dialog.findViewById(R.id.tv_go).performClick();
@@ -60,8 +70,18 @@ public class NotificationPermissionDialogTest {
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         Intent guide = shadowOf(dialog).getNextStartedActivity();
         assertEquals(NotificationGuideActivity.class.getName(), guide.getComponent().getClassName());
-        NotificationGuideActivity guideActivity = Robolectric.buildActivity(NotificationGuideActivity.class, guide).setup().get();
+        ActivityController<NotificationGuideActivity> guideController =
+                Robolectric.buildActivity(NotificationGuideActivity.class, guide).setup();
         ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
-        assertTrue(guideActivity.isFinishing());
+        assertTrue(guideController.get().isFinishing());
+
+        // in the settings the user allows notifications; back in the app, the grant is counted
+        guideController.pause().stop().destroy();
+        dialogController.pause().stop().destroy();
+        rewardController.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        rewardController.start();
+        assertEquals(Arrays.asList("umengpushpermission:1", "umengpushpermission:2"), events);
     }
 }
