@@ -8,6 +8,8 @@ import android.app.Application;
 
 import androidx.startup.AppInitializer;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import app.sdk.config.SdkConfig;
 import app.sdk.config.SdkConfigHolder;
@@ -50,8 +53,11 @@ public class BuglyInitializerTest {
         info.setCustomConfig(new JSONObject().put("deviceId", "device-1"));
 
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        // the crash reporter starts on the IO pool
+        ThreadPoolExecutor io = (ThreadPoolExecutor) ThreadUtils.getIoPool();
         long deadline = System.currentTimeMillis() + 5000;
-        while (Thread.getDefaultUncaughtExceptionHandler() == before && System.currentTimeMillis() < deadline) {
+        while ((Thread.getDefaultUncaughtExceptionHandler() == before || io.getActiveCount() > 0 || !io.getQueue().isEmpty())
+                && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
 

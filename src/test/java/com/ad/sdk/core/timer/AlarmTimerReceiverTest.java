@@ -41,8 +41,9 @@ public class AlarmTimerReceiverTest {
         Application app = RuntimeEnvironment.getApplication();
 
         app.sendBroadcast(new Intent(AlarmTimerReceiver.TIMER_ACTION).setPackage(app.getPackageName()));
-        AdTestSupport.runUntil(() -> visits().size() == 1
-                && MMKV.defaultMMKV().decodeLong(VisitTracker.lastUploadTimeKey) > 0);
+        // the answer first sets the next upload time, then starts the count again
+        AdTestSupport.runUntil(() -> MMKV.defaultMMKV().decodeLong(VisitTracker.lastUploadTimeKey) > 0
+                && MMKV.defaultMMKV().decodeInt(VisitTracker.countKey) == 0);
 
         List<JSONObject> visits = visits();
         assertEquals(1, visits.size());
