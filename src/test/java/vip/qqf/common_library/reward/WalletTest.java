@@ -1,0 +1,218 @@
+package vip.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.CheckBox;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.context.WalletViewModel;
+import app.reward.RewardManager;
+import dizzy.runny.runningtreasure.R;
+import rewards.sdk.api.model.WithdrawConfig;
+import sdk.reward.core.wxapi.WeChatEntryActivity;
+import vip.qqf.walk.WalkApplication;
+
+/**
+ * The wallets: the cash wallet opened from the pendant with its withdraw chain, the full-screen
+ * wallet with its guide and buttons, and the full-progress tips.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class, shadows = OnceAnimationSetShadow.class)
+public class WalletTest {
+    private RewardsHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new RewardsHost().login();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    /** A new member takes the newcomer reward (5000 coins) the main screen offers. */
+    private void takeNewcomerReward() {
+        RewardManager.requestCheckInOnce(host.openMain(), false);
+        host.runUntil(() -> host.top() instanceof QfqRewardResultDialog);
+        host.runUntil(() -> WalletViewModel.getInstance().getCoin() >= 5000);
+        host.close();
+    }
+
+    /** WeChat's answer to the login the member confirmed there reaches the app's entry screen. */
+    private void bindWechat() {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wechat-code";
+        Robolectric.buildActivity(WeChatEntryActivity.class).setup().get().onResp(resp);
+        host.runUntil(() -> {
+            WithdrawConfig config = RewardManager.getWithdrawListData().getValue();
+            if (config == null || !config.bind.isBindWechat()) {
+                RewardManager.refreshWithdrawList();
+                host.step();
+                return false;
+            }
+            return true;
+        });
+    }
+
+    private void openWalletFromThePendant() {
+        Activity main = host.openMain();
+        RewardManager.requestWithdrawList(null);
+        host.runUntil(() -> RewardManager.getWithdrawListData().getValue() != null);
+        RewardManager.openWithdrawPage(main, "挂件");
+        host.runUntil(() -> host.top() instanceof QfqNewWalletDialog && host.text(R.id.tv_max_withdraw).length() > 0);
+    }
+
+    @Test
+    public void withdrawGoesThroughItsChecksAndIsListed() {
+        takeNewcomerReward();
+        bindWechat();
+        openWalletFromThePendant();
+        assertEquals("0.50元", host.text(R.id.tv_cash));
+        assertEquals("0.3元", host.text(R.id.tv_current_withdraw));
+
+        host.click(R.id.tv_current_withdraw);
+        assertEquals("马上提现", host.text(R.id.btn_withdraw));
+        host.click(R.id.btn_withdraw);
+        // the requirements are met: no login days or videos asked for this amount
+        host.runUntil(() -> host.top() instanceof QfqWithdrawReqDialog);
+        host.click(R.id.tv_withdraw);
+        // balance, view count and captcha checks pass; the video tips and the ad, then the withdraw
+        host.runUntil(() -> RewardsHost.toast().equals("提现0.3元成功，微信稍后到账"));
+        host.runUntil(() -> host.top() instanceof QfqNewWalletDialog && host.text(R.id.tv_cash).equals("0.20元"));
+
+        // the full-screen wallet's detail lists it
+        host.open(new Intent(host.app, QfqWalletDialog.class));
+        host.click(R.id.iv_detail);
+        host.runUntil(() -> host.top() instanceof QfqWithdrawDetailActivity
+                && RewardsHost.texts(host.top()).contains("提现0.30元"));
+        assertTrue(RewardsHost.texts(host.top()).contains("审核中"));
+    }
+
+    @Test
+    public void withdrawStopsForAMemberWithoutWechat() {
+        takeNewcomerReward();
+        openWalletFromThePendant();
+        host.click(R.id.tv_current_withdraw);
+        host.click(R.id.btn_withdraw);
+        host.runUntil(() -> host.top() instanceof QfqWithdrawReqDialog);
+        host.click(R.id.tv_withdraw);
+        host.runUntil(() -> host.top() instanceof QfqNewWalletDialog);
+
+        // not bound and no WeChat to bind with: nothing is withdrawn
+        assertEquals("没有安装微信", RewardsHost.toast());
+        host.wait(java.time.Duration.ofSeconds(4));
+        assertEquals(5000, WalletViewModel.getInstance().getCoin());
+        assertTrue(host.top() instanceof QfqNewWalletDialog);
+    }
+
+    @Test
+    public void shortBalanceOffersTheWalletPacket() {
+        openWalletFromThePendant();
+        assertEquals("0.00元", host.text(R.id.tv_cash));
+        assertEquals("补充钱包", host.text(R.id.btn_withdraw));
+        assertTrue(host.find(QfqNewWalletDialog.class).findViewById(R.id.tv_withdraw_tips).isShown());
+
+        host.click(R.id.btn_withdraw);
+        // the packet opens at once (review mode off) and its video earns the wallet award
+        host.runUntil(() -> host.top() instanceof QfqRewardResultDialog);
+        assertEquals("¥ 0.05", host.text(R.id.tv_reward));
+        host.runUntil(() -> WalletViewModel.getInstance().getCoin() == 500);
+    }
+
+    @Test
+    public void fullScreenWalletGuidesAndJoinsItsButtons() {
+        host.openMain();
+        QfqWalletDialog wallet = (QfqWalletDialog) host.open(new Intent(host.app, QfqWalletDialog.class));
+        host.runUntil(() -> wallet.adapter.getItemCount() == 3 && wallet.tv_guide_text.isShown());
+        // the two-step guide: first the supplement, then the list
+        assertEquals("看视频即可补充金币", wallet.tv_guide_text.getText().toString());
+        host.click(R.id.tv_ok);
+        assertEquals("金币足够即可提现", wallet.tv_guide_text.getText().toString());
+        host.click(R.id.tv_ok);
+        assertFalse(wallet.tv_guide_text.isShown());
+        assertTrue(RewardsHost.texts(wallet).contains("今天剩余观看次数:10"));
+
+        // the rules come from the server
+        host.click(R.id.iv_help);
+        host.runUntil(() -> host.top() instanceof QfqWithdrawHelpDialog && host.text(R.id.tv_withdraw_rule).startsWith("提现规则"));
+        host.click(R.id.iv_close);
+        host.runUntil(() -> host.top() == wallet);
+
+        // the double button starts the doubling offer once the server says it is not running
+        host.runUntil(() -> wallet.canDouble);
+        host.click(R.id.iv_double);
+        host.runUntil(() -> host.top() instanceof QfqRewardTimesTipsDialog);
+    }
+
+    @Test
+    public void signButtonOpensTheCheckIn() {
+        Activity main = host.openMain();
+        // the sign flags come from the check-in list the main screen asks for
+        RewardManager.requestCheckInList(main, false);
+        host.runUntil(() -> host.top() instanceof QfqNewcomerRewardV2Dialog);
+        host.close();
+        assertTrue(RewardManager.getSupportSign());
+
+        host.openMain();
+        host.open(new Intent(host.app, QfqWalletDialog.class));
+        host.click(R.id.iv_sign);
+        host.runUntil(() -> host.top() instanceof QfqCheckInRewardV3Dialog);
+    }
+
+    @Test
+    public void fullProgressTipsOpenTheWallet() {
+        Activity main = host.openMain();
+        RewardManager.requestWithdrawList(null);
+        host.runUntil(() -> RewardManager.getWithdrawListData().getValue() != null);
+        QfqWithdrawTipsDialog.start(main, 3000);
+        host.runUntil(() -> host.top() instanceof QfqWithdrawTipsDialog);
+        host.click(R.id.iv_action);
+        host.runUntil(() -> host.top() instanceof QfqNewWalletDialog);
+    }
+
+    @Test
+    public void bindTipsAskForThePrivacyTickThenBind() {
+        Activity main = host.openMain();
+        AtomicBoolean bound = new AtomicBoolean();
+        // as the web page's bridge opens it
+        QfqBindWechatTipsDialog.setCheckListener((button, checked) -> bound.set(checked));
+        QfqBindWechatTipsDialog.show(main);
+        host.runUntil(() -> host.top() instanceof QfqBindWechatTipsDialog);
+        CheckBox privacy = host.top().findViewById(R.id.cb_privacy);
+
+        // the privacy policy link
+        Spanned text = (Spanned) privacy.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals("隐私权政策", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        links[0].onClick(privacy);
+        assertTrue(shadowOf(host.app).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("privacy_protocol"));
+
+        privacy.setChecked(false);
+        host.click(R.id.iv_bind);
+        assertEquals("请勾选隐私政策", RewardsHost.toast());
+        assertFalse(bound.get());
+        privacy.setChecked(true);
+        host.click(R.id.iv_bind);
+        assertTrue(bound.get());
+        assertTrue(host.top() != null && !(host.top() instanceof QfqBindWechatTipsDialog));
+    }
+}
