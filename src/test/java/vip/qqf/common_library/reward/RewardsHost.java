@@ -31,6 +31,7 @@ import client.app.main.init.AppInitManager;
 import server.ServerStarter;
 import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
+import vip.qqf.common_library.push.NotificationPermissionDialog;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -211,6 +212,12 @@ public class RewardsHost {
     /** The text of a view of the top screen. */
     public String text(int id) {
         return ((TextView) top().findViewById(id)).getText().toString();
+    }
+
+    /** The reward's notice asks for the notification permission; the member closes it. */
+    public void closeNotificationPrompt() {
+        runUntil(() -> top() instanceof NotificationPermissionDialog);
+        click(top().findViewById(dizzy.runny.runningtreasure.R.id.iv_close));
     }
 
     /** Ends every screen. */
