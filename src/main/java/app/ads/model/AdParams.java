@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.network.listener.SdkFacade;
+import client.app.main.init.AppInitManager;
 
 /**
  * Mutable holder of ad and login parameters. The fields are public, so direct writes bypass the
@@ -262,6 +263,38 @@ public class AdParams {
         return packageName;
     }
 
+    public String getChannelId() {
+        return getUserName();
+    }
+
+    /**
+     * The app's code at the SDK, as getAccessToken gives it.
+     */
+    public String getCodeId() {
+        return getAccessToken();
+    }
+
+    /**
+     * The channel the app is placed in, as getUserName gives it.
+     */
+    public String getPosId() {
+        return getUserName();
+    }
+
+    /**
+     * Whether the app is in the foreground (AppInitManager follows the process lifecycle).
+     */
+    public boolean getForegroundState() {
+        return Boolean.TRUE.equals(AppInitManager.getForegroundLiveData().getValue());
+    }
+
+    /**
+     * The app variant, named by its package.
+     */
+    public String getFlavor() {
+        return packageName;
+    }
+
     public boolean isTestEnv() {
         return testEnv;
     }
@@ -272,29 +305,6 @@ public class AdParams {
 
     public String getScene2() {
         return scene2;
-    }
-
-    public String getChannelId() {
-        return getUserName();
-    }
-
-    public String getPosId() {
-        return getUserName();
-    }
-
-    public String getCodeId() {
-        return getAppId();
-    }
-
-    public String getFlavor() {
-        return packageName;
-    }
-
-    /**
-     * Test builds go on to the award when the rewarded ad fails.
-     */
-    public boolean getForegroundState() {
-        return testEnv;
     }
 
     /**
