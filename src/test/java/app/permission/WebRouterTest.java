@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.regex.Pattern;
 
@@ -25,14 +24,11 @@ import client.app.main.init.AppInitManager;
 import dizzy.runny.runningtreasure.R;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 import web.config.WebViewConfig;
-import vip.qqf.walk.WalkApplication;
 
 /**
  * Each page WebRouter opens reaches a web host with the base url and the query WebRouter builds.
  */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application, as the app starts it
-@Config(application = WalkApplication.class)
 public class WebRouterTest {
     private static final String BROWSER = "dqf7.dyena3.gludf3.gxffeooalj5.browser.BrowserActivity";
     private static final String EXT_WEB = "dqf7.dyena3.gludf3.gxffeooalj5.browser.ExtWebActivity";

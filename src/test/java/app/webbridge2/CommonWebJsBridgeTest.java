@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,14 +47,11 @@ import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebActivity;
-import vip.qqf.walk.WalkApplication;
 
 /**
  * The page bridge "DRQFQ" of a common web page, called as the page calls it.
  */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application, as the app starts it
-@Config(application = WalkApplication.class)
 public class CommonWebJsBridgeTest {
     private MyCommonWebActivity page;
     private WebView webView;

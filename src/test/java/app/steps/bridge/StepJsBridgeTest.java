@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -23,15 +22,12 @@ import app.webbridge2.WebTestSupport;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.web.WalkWebFragment;
-import vip.qqf.walk.WalkApplication;
 
 /**
  * The walk tab (qfq_web_walk) and its step bridge "DRQFQ", called as the walk page calls it, and
  * the app's calls into the walk page.
  */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application, as the app starts it
-@Config(application = WalkApplication.class)
 public class StepJsBridgeTest {
     private WalkWebFragment walk;
     private WebView walkView;

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -24,15 +23,12 @@ import app.permission.WebRouter;
 import app.webbridge2.WebTestSupport;
 import sdk.reward.core.launch.PrivacyActivity;
 import vip.qqf.walk.MainActivity;
-import vip.qqf.walk.WalkApplication;
 
 /**
  * The privacy policy page with "删除同意政策": revoking the consent on the privacy screen clears it,
  * and the app ends.
  */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application, as the app starts it
-@Config(application = WalkApplication.class)
 public class AgreementRevokeActivityTest {
 
     private static TextView findText(View view, String text) {

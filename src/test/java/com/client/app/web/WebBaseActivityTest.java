@@ -10,22 +10,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.context.AppContextHolder;
 import app.web2.WebBridgeBase;
 import app.webbridge2.WebTestSupport;
-import vip.qqf.walk.WalkApplication;
 
 /**
  * The inner web page (WebBaseActivity) and the base bridge "DRQFQ" it carries: type-0 pages open
  * in it, other types in the page router's hosts; reloading and tabs belong to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application, as the app starts it
-@Config(application = WalkApplication.class)
 public class WebBaseActivityTest {
 
     private static WebBaseActivity open(Intent intent) {

@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.context.AppContextHolder;
 import app.event.EventSender;
@@ -21,15 +20,12 @@ import app.webbridge2.CommonWebJsBridge;
 import app.webbridge2.WebTestSupport;
 import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.web.WalkWebFragment;
-import vip.qqf.walk.WalkApplication;
 
 /**
  * The web tabs of the main screen (QFQ_WEB and qfq_web_walk from the tab list): their pages, their
  * bridges, the tab calls of the bridge, and the main screen's calls into the pages.
  */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application, as the app starts it
-@Config(application = WalkApplication.class)
 public class WebTabsTest {
     private MainActivity main;
     private WebView taskView;
