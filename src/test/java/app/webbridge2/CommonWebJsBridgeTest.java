@@ -29,8 +29,10 @@ import javax.crypto.spec.SecretKeySpec;
 import app.chips.ChipsManager;
 import app.context.AppContextHolder;
 import app.permission.AppInfoUtils;
+import app.reward.RewardManager;
 import client.app.main.init.AppInitManager;
 import dizzy.runny.runningtreasure.R;
+import rewards.sdk.api.model.MultipleState;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.common_library.chips.DrawChipResultDialog;
@@ -111,7 +113,7 @@ public class CommonWebJsBridgeTest {
     }
 
     @Test
-    public void rewardScreensOpenFromThePage() {
+    public void rewardScreensOpenFromThePage() throws Exception {
         bridge.openCheckInDialog();
         Intent checkIn = started(QfqCheckInRewardV3Dialog.class);
         assertFalse(checkIn.getBooleanExtra("QfqCheckInRewardV3Dialog", true));
@@ -121,6 +123,11 @@ public class CommonWebJsBridgeTest {
 
         bridge.showDoubleRewardResult(300, 600, 2.0);
         started(QfqDoubleRewardResultDialog.class);
+        // the doubling's end asks the server for the doubling state (not doubling: times 1)
+        RewardManager.getMultipleEntranceData().setValue(null);
+        bridge.notifyDoubleRewardFinish();
+        WebTestSupport.runUntil(() -> RewardManager.getMultipleEntranceData().getValue() != null);
+        assertEquals(1.0, ((MultipleState) RewardManager.getMultipleEntranceData().getValue()).multipleVector, 0);
 
         bridge.openPacketReward(1, "packet_feed", "", "game");
         started(QfqWalletPacketDialog.class);

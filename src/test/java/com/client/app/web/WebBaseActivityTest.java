@@ -40,6 +40,7 @@ public class WebBaseActivityTest {
         String url = AppContextHolder.getBaseUrl() + "raise/help";
         bridge.openWebModuleWithType(0, url, "{\"toolbar\":{\"title\":\"帮助\"}}");
         Intent inner = WebTestSupport.nextStarted();
+        assertEquals(WebBaseActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("{\"toolbar\":{\"title\":\"帮助\"}}", inner.getStringExtra("ext_webView_pageconfig"));
         WebBaseActivity innerPage = open(inner);
         assertEquals(url, shadowOf(innerPage.getWebView()).getLastLoadedUrl());

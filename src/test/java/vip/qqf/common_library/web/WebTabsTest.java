@@ -2,22 +2,31 @@ package vip.qqf.common_library.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.chips.ChipsManager;
 import app.context.AppContextHolder;
 import app.event.EventSender;
 import app.steps.bridge.StepJsBridge;
 import app.webbridge2.CommonWebJsBridge;
 import app.webbridge2.WebTestSupport;
+import sdk.reward.core.splash.SplashManager;
+import server.ServerStarter;
+import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.web.WalkWebFragment;
 
@@ -71,5 +80,47 @@ public class WebTabsTest {
 
         assertEquals("javascript:DRQFQ.doubleStart()", WebTestSupport.lastScript(taskView));
         assertEquals("javascript:DRQFQ.doubleStart()", WebTestSupport.lastScript(walkView));
+    }
+
+    @Test
+    public void chipsAfterTheSplashEndInTheTabsCoinWindow() throws Exception {
+        SplashManager.getInstance().dispatchResult(0);
+        assertTrue(main.isReady());
+
+        CommonWebJsBridge bridge = (CommonWebJsBridge) WebTestSupport.bridge(taskView);
+        bridge.showChips();
+        // the screens the end of the splash starts come first
+        AtomicBoolean chips = new AtomicBoolean();
+        WebTestSupport.runUntil(() -> {
+            for (Intent next; (next = shadowOf(main.getApplication()).getNextStartedActivity()) != null; ) {
+                chips.compareAndSet(false, next.getComponent() != null
+                        && ChipsDialog.class.getName().equals(next.getComponent().getClassName()));
+            }
+            return chips.get();
+        });
+        assertTrue(chips.get());
+
+        ChipsManager.getChipsListener().onDone();
+        assertEquals("javascript:DRQFQ.coinWindow()", WebTestSupport.lastScript(taskView));
+    }
+
+    @Test
+    public void guideEndsWithTheInterstitialAfterSplashOnTheMainScreen() throws Exception {
+        CommonWebJsBridge bridge = (CommonWebJsBridge) WebTestSupport.bridge(taskView);
+        bridge.showInteractionAfterGuide();
+        WebTestSupport.runUntil(() -> interstitialShown() != null);
+
+        assertNotNull(interstitialShown());
+    }
+
+    /** The server's report of the interstitial after_splash_interaction shown, or null. */
+    private static JSONObject interstitialShown() {
+        for (JSONObject event : ServerStarter.getServer().events()) {
+            if ("after_splash_interaction".equals(event.optString("code"))
+                    && "onAdShow".equals(event.optString("methodName"))) {
+                return event;
+            }
+        }
+        return null;
     }
 }
