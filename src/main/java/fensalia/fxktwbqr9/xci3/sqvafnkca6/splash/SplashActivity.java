@@ -455,7 +455,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         final MMKV mmkv = MMKV.defaultMMKV();
         // The flag is read once, applied, then removed, so it affects only the next launch.
         if (mmkv.decodeBool("login_with_wx_once")) {
-            AppInitManager.getInstance().getSdkConfig().setAccepted(true);
+            AppInitManager.getInstance().getSdkConfig().setLoggedIn(true);
             mmkv.remove("login_with_wx_once");
         }
         if (AppInitManager.getInstance().getSdkConfig().isLoggedIn()) {
