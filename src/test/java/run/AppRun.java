@@ -1,5 +1,6 @@
 package run;
 
+import android.view.View;
 import android.widget.CheckBox;
 
 import org.junit.BeforeClass;
@@ -7,12 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import sdk.reward.core.launch.DefaultSplashActivity;
 import server.ServerStarter;
 
 /**
  * The run command (README, "Run"): starts the replacement server, then the app as Android does
  * (the Application of the manifest, its providers, the launcher intent), agrees to the privacy
- * screen and prints what each screen shows until the main screen shows its tabs. Left out of the
+ * screen and prints what each screen shows until the main screen shows its tabs, then closes what
+ * opens over it. Left out of the
  * normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +39,23 @@ public class AppRun {
         }
         host.click(host.app.getResources().getIdentifier("tv_positive", "id", host.app.getPackageName()));
         int tabs = host.app.getResources().getIdentifier("bottom_tab_view", "id", host.app.getPackageName());
-        host.runUntil(() -> host.task.size() == 1 && "MainActivity".equals(host.top().getClass().getSimpleName())
-                && host.find(tabs) != null && host.find(tabs).isShown(), 120000);
+        host.runUntil(() -> host.task.stream().noneMatch(screen -> screen.activity() instanceof DefaultSplashActivity), 120000);
+        // What the app then opens over the main screen (newcomer reward, check-in, the notification
+        // prompt) is closed as a user would, until the main screen stays on top.
+        for (int quiet = 0; quiet < 500; ) {
+            host.step();
+            if (host.task.size() == 1) {
+                quiet++;
+            } else {
+                quiet = 0;
+                System.out.println("(closed " + host.top().getClass().getSimpleName() + ")");
+                host.top().finish();
+            }
+        }
+        View tabBar = host.find(tabs);
+        if (tabBar == null || !tabBar.isShown()) {
+            throw new AssertionError("no tab bar on " + AppHost.describe(host.top()));
+        }
         System.out.println("main screen with its tabs: done");
         host.close();
     }
