@@ -2,8 +2,6 @@ package vip.qqf.walk.review.statistics;
 
 import static org.junit.Assert.assertEquals;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +15,8 @@ import app.walk.review.module.WalkStatisticsModule;
 import dizzy.runny.runningtreasure.R;
 
 /**
- * The step statistics tab: today's walk from the step sensor against yesterday's count, with the
- * calories, bananas, kilometres and laps it makes.
+ * The step statistics page's rules (the tab's job is run/WalkStatisticsTabTest): calories and
+ * distance from steps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkStatisticsFragmentTest {
@@ -28,25 +26,6 @@ public class WalkStatisticsFragmentTest {
         // The app has started its SDK against the replacement server.
         AdTestSupport.startAdSdk();
         StepSensors.setUp();
-    }
-
-    @Test
-    public void todayAgainstYesterday() {
-        MMKV.defaultMMKV().encode("step_count:" + StepSensors.day(-1), 4000);
-        TabScreens tab = TabScreens.open(new WalkStatisticsModule());
-        StepSensors.walk(5000);
-
-        assertEquals("5000", tab.text(R.id.tv_today_count));
-        assertEquals("4000", tab.text(R.id.tv_yesterday_count));
-        assertEquals("25%", tab.text(R.id.tv_compare_count));
-        assertEquals("130卡路里", tab.text(R.id.tv_step_consumption));
-        assertEquals("1根香蕉", tab.text(R.id.tv_banana));
-        assertEquals("3公里", tab.text(R.id.tv_step_mileage));
-        assertEquals("4圈操场", tab.text(R.id.tv_playground));
-
-        TabScreens again = TabScreens.open(new WalkStatisticsModule());
-        assertEquals("5000", again.text(R.id.tv_today_count));
-        assertEquals("25%", again.text(R.id.tv_compare_count));
     }
 
     /**

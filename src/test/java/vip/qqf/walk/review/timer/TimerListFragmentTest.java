@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
@@ -24,8 +23,8 @@ import app.walk.review.module.TimerListModule;
 import dizzy.runny.runningtreasure.R;
 
 /**
- * The timer tab: a sport picked from the list opens the stopwatch; a timing of 3 s or more is
- * kept (newest first, 20 at most) and shown again when the page is opened anew.
+ * The stopwatch's record limits (the tab's job is run/TimerTabTest): a timing of 3 s or more is
+ * kept, newest first, 20 at most.
  */
 @RunWith(RobolectricTestRunner.class)
 // The stopwatch reads System.currentTimeMillis, which follows the test clock in instrumented classes.
@@ -51,20 +50,6 @@ public class TimerListFragmentTest {
         TabScreens.tap(timing.get().findViewById(R.id.iv_timer_state));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         TabScreens.tap(timing.get().findViewById(R.id.iv_timer_state));
-    }
-
-    @Test
-    public void timingIsKept() {
-        ActivityController<TimingActivity> timing = openFirstSport();
-        time(timing, 65);
-        assertEquals("00:01:06", ((TextView) timing.get().findViewById(R.id.tv_timer)).getText().toString());
-        assertEquals(1, records(timing).getAdapter().getItemCount());
-
-        ActivityController<TimingActivity> again = Robolectric.buildActivity(TimingActivity.class, timing.getIntent()).setup();
-        TabScreens.finishTasks();
-        assertEquals(1, records(again).getAdapter().getItemCount());
-        TextView record = TabScreens.item(records(again), 0).findViewById(R.id.tv_record);
-        assertEquals("计时了跑步1.1分钟", record.getText().toString());
     }
 
     /**
