@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -560,7 +561,8 @@ public class CheckInActivity extends AppCompatActivity {
 
         AdHelper.showVideo(activityRef.get(), "checkin_RP_reward");
 
-        handler.postDelayed(() -> showRedPacketAd(), 2000);
+        // this screen has finished by now, so the ad is posted where onDestroy does not clear it
+        new Handler(Looper.getMainLooper()).postDelayed(() -> showRedPacketAd(), 2000);
 
         int checkinKeepDays = checkinState.getCheckinKeepDays();
         String maxReward = null;

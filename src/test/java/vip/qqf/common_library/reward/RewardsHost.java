@@ -176,7 +176,7 @@ public class RewardsHost {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; screen now: " + describe(top()));
+                throw new AssertionError("timed out; screen now: " + describe(top()) + ", coins " + WalletViewModel.getInstance().getCoin());
             }
             step();
             try {
