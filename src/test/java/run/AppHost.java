@@ -228,6 +228,23 @@ public class AppHost {
     }
 
     /**
+     * Closes what the app opens over the given screen (check-in, newcomer reward, withdraw …), as
+     * a user would, until it stays on top for ten seconds of app time.
+     */
+    public void closePopupsOver(Activity screen) {
+        for (int quiet = 0; quiet < 500; ) {
+            step();
+            if (top() == screen) {
+                quiet++;
+            } else {
+                quiet = 0;
+                print("(closed " + top().getClass().getSimpleName() + ")");
+                top().finish();
+            }
+        }
+    }
+
+    /**
      * Steps until the condition holds; fails after the given real time.
      */
     public void runUntil(BooleanSupplier condition, long timeoutMs) {

@@ -42,16 +42,7 @@ public class AppRun {
         host.runUntil(() -> host.task.stream().noneMatch(screen -> screen.activity() instanceof DefaultSplashActivity), 120000);
         // What the app then opens over the main screen (newcomer reward, check-in, the notification
         // prompt) is closed as a user would, until the main screen stays on top.
-        for (int quiet = 0; quiet < 500; ) {
-            host.step();
-            if (host.task.size() == 1) {
-                quiet++;
-            } else {
-                quiet = 0;
-                System.out.println("(closed " + host.top().getClass().getSimpleName() + ")");
-                host.top().finish();
-            }
-        }
+        host.closePopupsOver(host.task.get(0).activity());
         View tabBar = host.find(tabs);
         if (tabBar == null || !tabBar.isShown()) {
             throw new AssertionError("no tab bar on " + AppHost.describe(host.top()));

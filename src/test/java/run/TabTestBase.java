@@ -57,19 +57,10 @@ public abstract class TabTestBase extends StartTestBase {
     }
 
     /**
-     * Closes what the app opens over the main screen at start and on its return (check-in,
-     * newcomer reward, withdraw …) until it stays on top for ten seconds of app time.
+     * Closes what the app opens over the main screen at start and on its return.
      */
     protected void closePopups() {
-        for (int quiet = 0; quiet < 500; ) {
-            host.step();
-            if (host.top() == main) {
-                quiet++;
-            } else {
-                quiet = 0;
-                host.top().finish();
-            }
-        }
+        host.closePopupsOver(main);
     }
 
     protected void step() {
