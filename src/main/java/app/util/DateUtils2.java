@@ -1,9 +1,10 @@
 package app.util;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import app.permission.TimeRangeUtils;
 
 /**
  * Date and duration texts in the device's time zone.
@@ -18,12 +19,7 @@ public class DateUtils2 {
      * Today 23:59:59.999.
      */
     public static long endOfTodayMillis() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 23);
-        calendar.set(Calendar.MINUTE, 59);
-        calendar.set(Calendar.SECOND, 59);
-        calendar.set(Calendar.MILLISECOND, 999);
-        return calendar.getTimeInMillis();
+        return TimeRangeUtils.getRange()[1];
     }
 
     /**
