@@ -58,7 +58,12 @@ public final class AdTestSupport {
 
     /** Runs the main looper (where the SDK and request callbacks arrive) until done holds. */
     public static void runUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(15);
+        runUntil(done, 15);
+    }
+
+    /** The same, giving up after the given seconds of real time. */
+    public static void runUntil(BooleanSupplier done, long seconds) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(seconds);
         ShadowLooper main = ShadowLooper.shadowMainLooper();
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             main.idleFor(100, TimeUnit.MILLISECONDS);

@@ -15,10 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.UUID;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ad.sdk.init.AdSdkManager;
+import app.ads.AdTestSupport;
 import app.ads.PrefsStore;
 import app.util.SdkInitHelper;
 import client.app.main.init.AppInitManager;
@@ -109,12 +109,6 @@ public final class WebTestSupport {
 
     /** Runs the main looper (where request callbacks arrive) until done holds. */
     public static void runUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
-        ShadowLooper main = ShadowLooper.shadowMainLooper();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            main.idleFor(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        main.idle();
+        AdTestSupport.runUntil(done, 20);
     }
 }
