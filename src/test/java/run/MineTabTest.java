@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 
 import app.sdk.component.debug.SdkInfoActivity;
+import dqf7.dyena3.gludf3.gxffeooalj5.browser.BrowserActivity;
 import sdk.reward.core.R;
 
 /**
@@ -33,7 +34,8 @@ public class MineTabTest extends TabTestBase {
 
         assertEquals("步数排行", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
         tap(tasks.getChildAt(0));
-        assertTrue(page(null).endsWith("page/walk/rank"));
+        assertEquals("步数排行", await(BrowserActivity.class).titleTxtItem.getText().toString());
+        assertTrue(page(BrowserActivity.class).endsWith("page/walk/rank"));
 
         RecyclerView menu = root.findViewById(R.id.recyclerView);
         assertEquals("联系客服", itemText(menu, 0, R.id.infoTv));

@@ -50,9 +50,11 @@ public class PageRouter {
             intent.setClassName(activity, type == 1 ? EXT_WEB : type == 2 ? WEB_VIEW : BROWSER);
             JSONObject config = new JSONObject();
             try {
+                // title is either the page config (JSON, as WebRouter hands it on) or a plain
+                // title, which the pages read from the page config's toolbar group
+                config = title != null && title.trim().startsWith("{") ? new JSONObject(title)
+                        : config.put("toolbar", new JSONObject().put("title", title == null ? "" : title));
                 config.put("url", url);
-                // the pages read the title from the page config's toolbar group
-                config.put("toolbar", new JSONObject().put("title", title == null ? "" : title));
             } catch (Exception ignored) {
             }
             intent.putExtra("ext_webView_pageconfig", config.toString());

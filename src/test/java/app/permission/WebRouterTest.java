@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +28,8 @@ import vip.qqf.common_library.web.MyCommonWebActivity;
 import web.config.WebViewConfig;
 
 /**
- * Each page WebRouter opens reaches a web host with the base url and the query WebRouter builds.
+ * Each page WebRouter opens reaches a web host with the base url and the query WebRouter builds,
+ * and shows the title and toolbar colour of the page config WebRouter hands it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebRouterTest {
@@ -34,6 +37,8 @@ public class WebRouterTest {
     private static final String EXT_WEB = "dqf7.dyena3.gludf3.gxffeooalj5.browser.ExtWebActivity";
 
     private Activity activity;
+    /** The page the last call opened. */
+    private static Activity page;
     private String base;
     private String query;
 
@@ -44,7 +49,7 @@ public class WebRouterTest {
         WebTestSupport.drainStarted();
         base = AppContextHolder.getBaseUrl();
         AdParams config = AppInitManager.getInstance().getSdkConfig();
-        query = "_av=" + AppInfoUtils.getVersionName(activity) + "&_ch=" + config.getUserName()
+        query = "_av=1.0.0&_ch=" + config.getUserName()
                 + "&_appid=" + config.getAppId();
     }
 
@@ -52,9 +57,14 @@ public class WebRouterTest {
     private static String opened(String host) throws Exception {
         Intent intent = WebTestSupport.nextStarted();
         assertEquals(host, intent.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(Class.forName(host).asSubclass(Activity.class), intent)
-                .setup().get();
+        page = Robolectric.buildActivity(Class.forName(host).asSubclass(Activity.class), intent).setup().get();
         return shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl();
+    }
+
+    /** The last page's title and toolbar colour, as its page config gives them. */
+    private static void assertToolbar(String title, int color) {
+        assertEquals(title, ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(color, ((ColorDrawable) page.findViewById(R.id.toolbar_rl).getBackground()).getColor());
     }
 
     private static void assertUrl(String regex, String url) {
@@ -74,12 +84,16 @@ public class WebRouterTest {
     public void accountPagesOpenInTheBrowser() throws Exception {
         WebRouter.openPersonalInfo(activity);
         assertEquals(base + "page/member/bind", opened(BROWSER));
+        assertToolbar("个人资料", 0xFFEE4235);
         WebRouter.openFeedbackList(activity);
         assertEquals(base + "page/help/feedbacklist", opened(BROWSER));
+        assertToolbar("联系客服", 0xFF24262C);
         WebRouter.openCashOutList(activity);
         assertEquals(base + "page/account/cashoutlist", opened(BROWSER));
+        assertToolbar("提现明细", 0xFFEE4235);
         WebRouter.openCashOut(activity);
         assertEquals(base + "page/account/cashout?" + query, opened(BROWSER));
+        assertToolbar("提现", 0xFFEE4235);
     }
 
     @Test
