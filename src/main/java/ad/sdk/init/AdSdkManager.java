@@ -55,6 +55,7 @@ import app.ads.api.AdConfig;
 import app.ads.api.InitListener;
 import ad.sdk.mediation.core.net.http.NetCallbacks;
 import app.adrecord.AdRecordManager;
+import com.ad.sdk.core.timer.AlarmTimerReceiver;
 import com.sample.app.sdk.receiver.LiveStateReceiver;
 import ui.widget.loading.registry.SdkRegistry;
 
@@ -431,6 +432,8 @@ public class AdSdkManager {
         ReceiverUtil.registerReceiver(application, new LiveStateReceiver(),
                 new IntentFilter("QFQ_ACTIVE_STATE_RECEIVER"), false);
         application.sendBroadcast(new Intent("QFQ_ACTIVE_STATE_RECEIVER").setPackage(application.getPackageName()));
+        // the visit ticker re-arms itself from its first broadcast
+        application.sendBroadcast(new Intent(AlarmTimerReceiver.TIMER_ACTION).setPackage(application.getPackageName()));
     }
 
     public static Application getApplication(AdSdkManager manager) {
