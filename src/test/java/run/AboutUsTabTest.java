@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -33,12 +32,10 @@ public class AboutUsTabTest extends TabTestBase {
     @Test
     public void rowsAndHiddenTaps() {
         Fragment page = openTab("native_about_us");
-        assertTrue(text(page, R.id.tv_version).startsWith("v"));
+        assertEquals("v1.0.0", text(page, R.id.tv_version));
 
-        // The privacy page is taken as started (opening it fails in the browser area's layout).
-        Intent privacy = tapForIntent(page.requireView().findViewById(R.id.ll_privacy));
-        assertEquals(AgreementRevokeActivity.class.getName(), privacy.getComponent().getClassName());
-        assertTrue(privacy.getStringExtra("ext_webView_from_url").contains("page/help/privacy_protocol"));
+        tap(page, R.id.ll_privacy);
+        assertTrue(page(AgreementRevokeActivity.class).contains("page/help/privacy_protocol"));
         tap(page, R.id.ll_protocol);
         assertTrue(page(null).contains("page/help/protocol"));
         tap(page, R.id.ll_feedback);

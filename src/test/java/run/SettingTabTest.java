@@ -2,9 +2,7 @@ package run;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.ui.UpdateDialog;
@@ -32,17 +29,15 @@ public class SettingTabTest extends TabTestBase {
 
     @Test
     public void rowsOpenTheirPages() {
-        // An older app than the server's latest.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9.0";
         Fragment page = openTab("QFQ_SETTING");
         RecyclerView rows = page.requireView().findViewById(R.id.recyclerView);
         assertEquals(5, rows.getAdapter().getItemCount());
         assertEquals("联系客服", itemText(rows, 0, R.id.infoTv));
-        assertEquals("V0.9.0", itemText(rows, 1, R.id.moreTv));
+        assertEquals("V1.0.0", itemText(rows, 1, R.id.moreTv));
 
         tap(item(rows, 0));
         assertTrue(page(null).contains("page/help/feedbacklist"));
+        // the server's latest (1.0.1) is newer than the app
         tap(item(rows, 1));
         until(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         ShadowDialog.getLatestDialog().dismiss();

@@ -41,8 +41,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void newerVersionOpensTheDialogAndItsButtonDownloads() throws Exception {
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9.0";
-
+        // the app (1.0.0) is older than the server's latest (1.0.1)
         UpdateCheckerHolder.getChecker().checkUpdate(activity, true);
         AdTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() != null);
 
@@ -57,12 +56,13 @@ public class UpdateCheckerTest {
 
     @Test
     public void upToDateAppShowsItsVersion() throws Exception {
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
+        // the app as of the server's latest
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.1";
 
         UpdateCheckerHolder.getChecker().checkUpdate(activity, true);
         AdTestSupport.runUntil(() -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("当前已是最新版本1.0.0", ShadowToast.getTextOfLatestToast());
+        assertEquals("当前已是最新版本1.0.1", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
     }
 }
