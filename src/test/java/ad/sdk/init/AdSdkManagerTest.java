@@ -130,11 +130,11 @@ public class AdSdkManagerTest {
         assertNull(AdTestSupport.startAdSdk());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Boolean> result = new AtomicReference<>();
-        AdLauncher.loadRewardedAd(activity, "video_get_reward", (success, value) -> result.set(success));
+        AdLauncher.loadRewardedAd(activity, "jnjb_video_reward", (success, value) -> result.set(success));
         AdTestSupport.runUntil(() -> result.get() != null);
-        AdTestSupport.runUntil(() -> serverEvent("eventreport", "codeId", "900000039") != null);
+        AdTestSupport.runUntil(() -> serverEvent("eventreport", "codeId", "900000024") != null);
 
-        JSONObject report = serverEvent("eventreport", "codeId", "900000039");
+        JSONObject report = serverEvent("eventreport", "codeId", "900000024");
         assertNotNull(report);
         assertEquals("csj", report.optString("platform"));
     }

@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -20,14 +22,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.context.WalletViewModel;
 import app.reward.RewardManager;
 import dizzy.runny.runningtreasure.R;
 import rewards.sdk.api.model.WithdrawConfig;
 import sdk.reward.core.wxapi.WeChatEntryActivity;
+import server.ServerStarter;
 import vip.qqf.walk.WalkApplication;
 
 /**
@@ -82,13 +88,30 @@ public class WalletTest {
     }
 
     @Test
-    public void withdrawGoesThroughItsChecksAndIsListed() {
+    public void withdrawsGoThroughTheirChecksAndAreListed() {
+        // the first login day: the newcomer reward, WeChat bound, then coins from the doubling's
+        // video and from wallet packets, 1000 coins each while the doubling lasts
         takeNewcomerReward();
         bindWechat();
         openWalletFromThePendant();
         assertEquals("0.50元", host.text(R.id.tv_cash));
-        assertEquals("0.3元", host.text(R.id.tv_current_withdraw));
+        QfqNewWalletDialog wallet = host.find(QfqNewWalletDialog.class);
+        QfqRewardTimesTipsDialog.start(wallet);
+        host.runUntil(() -> host.top() instanceof QfqRewardTimesResultDialog);
+        host.click(R.id.btn_reward_times);
+        host.runUntil(() -> host.top() instanceof QfqDoubleRewardResultDialog);
+        host.click(R.id.tv_done);
+        while (WalletViewModel.getInstance().getCoin() < 13000) {
+            host.click(wallet.findViewById(R.id.tv_max_withdraw));
+            assertEquals("补充钱包", host.text(R.id.btn_withdraw));
+            watchPacket(wallet.findViewById(R.id.btn_withdraw));
+        }
 
+        // the next day the wallet is opened again
+        ServerStarter.getServer().nextDay();
+        host.close();
+        openWalletFromThePendant();
+        assertEquals("0.3元", host.text(R.id.tv_current_withdraw));
         host.click(R.id.tv_current_withdraw);
         assertEquals("马上提现", host.text(R.id.btn_withdraw));
         host.click(R.id.btn_withdraw);
@@ -97,14 +120,72 @@ public class WalletTest {
         host.click(R.id.tv_withdraw);
         // balance, view count and captcha checks pass; the video tips and the ad, then the withdraw
         host.runUntil(() -> RewardsHost.toast().equals("提现0.3元成功，微信稍后到账"));
-        host.runUntil(() -> host.top() instanceof QfqNewWalletDialog && host.text(R.id.tv_cash).equals("0.20元"));
+        // (the wallet's list as it stands after the answers to the requests sent before that)
+        long settled = System.currentTimeMillis() + 1000;
+        host.runUntil(() -> System.currentTimeMillis() > settled && host.top() instanceof QfqNewWalletDialog
+                && host.text(R.id.tv_current_withdraw).equals("1元"));
 
-        // the full-screen wallet's detail lists it
+        // the 1-yuan amount asks for two login days and three videos that day; each packet its
+        // requirement's button plays counts
+        host.click(R.id.tv_current_withdraw);
+        assertEquals("马上提现", host.text(R.id.btn_withdraw));
+        host.click(R.id.btn_withdraw);
+        host.runUntil(() -> host.top() instanceof QfqWithdrawReqDialog);
+        QfqWithdrawReqDialog requirements = (QfqWithdrawReqDialog) host.top();
+        for (int videos = 0; videos < 3; videos++) {
+            String count = "(" + videos + "/3)";
+            host.runUntil(() -> host.top() == requirements && host.text(R.id.tv_withdraw).trim().equals("完成提现 " + count));
+            watchPacket(requirements.findViewById(R.id.tv_withdraw));
+        }
+        host.runUntil(() -> host.top() == requirements && host.text(R.id.tv_withdraw).equals("提现"));
+        assertEquals("观看3次激励视频 (3/3)", host.text(R.id.cb_watch_video).trim());
+        assertEquals("连续登录2天 (2/2)", host.text(R.id.cb_login).trim());
+        host.click(R.id.tv_withdraw);
+
+        // the captcha: empty, wrong, then as shown
+        host.runUntil(() -> host.top() instanceof QfqWithdrawVerifyDialog && ((QfqWithdrawVerifyDialog) host.top()).svgContent != null);
+        QfqWithdrawVerifyDialog captcha = (QfqWithdrawVerifyDialog) host.top();
+        host.click(R.id.tv_ok);
+        assertEquals("请输入验证码", RewardsHost.toast());
+        String first = captcha.svgContent;
+        ((EditText) captcha.findViewById(R.id.et_verify_code)).setText("0000");
+        host.click(R.id.tv_ok);
+        host.runUntil(() -> "验证码错误".equals(RewardsHost.toast()) && captcha.svgContent != null && !captcha.svgContent.equals(first));
+        ((EditText) captcha.findViewById(R.id.et_verify_code)).setText(shown(captcha.svgContent));
+        // frames follow the clock, so that the video tips show for their 3 s
+        ShadowChoreographer.setPaused(true);
+        host.click(R.id.tv_ok);
+        host.runUntil(() -> host.top() instanceof QfqWithdrawVideoTipsActivity);
+        assertTrue(RewardsHost.texts(host.top()).contains("看完视频即可提现"));
+        host.runUntil(() -> RewardsHost.toast().equals("提现1元成功，微信稍后到账"));
+
+        // the full-screen wallet's detail lists both
         host.open(new Intent(host.app, QfqWalletDialog.class));
         host.click(R.id.iv_detail);
         host.runUntil(() -> host.top() instanceof QfqWithdrawDetailActivity
-                && RewardsHost.texts(host.top()).contains("提现0.30元"));
+                && RewardsHost.texts(host.top()).contains("提现1.00元"));
+        assertTrue(RewardsHost.texts(host.top()).contains("提现0.30元"));
         assertTrue(RewardsHost.texts(host.top()).contains("审核中"));
+    }
+
+    /** A tap that plays the wallet packet's video; its award closed, the balance has grown. */
+    private void watchPacket(View button) {
+        long before = WalletViewModel.getInstance().getCoin();
+        host.click(button);
+        host.runUntil(() -> host.top() instanceof QfqRewardResultDialog);
+        host.click(R.id.iv_close);
+        host.closeNotificationPrompt();
+        host.runUntil(() -> WalletViewModel.getInstance().getCoin() > before);
+    }
+
+    /** The characters of the captcha picture, read as a person reads them. */
+    private static String shown(String svg) {
+        StringBuilder code = new StringBuilder();
+        Matcher text = Pattern.compile(">([^<])</text>").matcher(svg);
+        while (text.find()) {
+            code.append(text.group(1));
+        }
+        return code.toString();
     }
 
     @Test
