@@ -220,8 +220,10 @@ public class RewardsHost {
         click(top().findViewById(dizzy.runny.runningtreasure.R.id.iv_close));
     }
 
-    /** Ends every screen. */
+    /** Ends every screen, once the answers to what they asked the server for have come (as a person leaves a loaded screen). */
     public void close() {
+        long answered = System.currentTimeMillis() + 300;
+        runUntil(() -> System.currentTimeMillis() > answered);
         for (int i = screens.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> screen = screens.get(i);
             if (!screen.get().isDestroyed()) {

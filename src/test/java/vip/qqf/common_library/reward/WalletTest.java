@@ -230,7 +230,7 @@ public class WalletTest {
         assertEquals("金币足够即可提现", wallet.tv_guide_text.getText().toString());
         host.click(R.id.tv_ok);
         assertFalse(wallet.tv_guide_text.isShown());
-        assertTrue(RewardsHost.texts(wallet).contains("今天剩余观看次数:10"));
+        host.runUntil(() -> RewardsHost.texts(wallet).contains("今天剩余观看次数:10"));
 
         // the rules come from the server
         host.click(R.id.iv_help);
