@@ -220,10 +220,15 @@ public class RewardsHost {
         click(top().findViewById(dizzy.runny.runningtreasure.R.id.iv_close));
     }
 
+    /** Runs the app for the given real time, so that the server's answers to what was asked meanwhile arrive. */
+    public void awaitAnswers(Duration time) {
+        long answered = System.currentTimeMillis() + time.toMillis();
+        runUntil(() -> System.currentTimeMillis() > answered);
+    }
+
     /** Ends every screen, once the answers to what they asked the server for have come (as a person leaves a loaded screen). */
     public void close() {
-        long answered = System.currentTimeMillis() + 300;
-        runUntil(() -> System.currentTimeMillis() > answered);
+        awaitAnswers(Duration.ofMillis(300));
         for (int i = screens.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> screen = screens.get(i);
             if (!screen.get().isDestroyed()) {

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -121,9 +122,8 @@ public class WalletTest {
         // balance, view count and captcha checks pass; the video tips and the ad, then the withdraw
         host.runUntil(() -> RewardsHost.toast().equals("提现0.3元成功，微信稍后到账"));
         // (the wallet's list as it stands after the answers to the requests sent before that)
-        long settled = System.currentTimeMillis() + 1000;
-        host.runUntil(() -> System.currentTimeMillis() > settled && host.top() instanceof QfqNewWalletDialog
-                && host.text(R.id.tv_current_withdraw).equals("1元"));
+        host.awaitAnswers(Duration.ofSeconds(1));
+        host.runUntil(() -> host.top() instanceof QfqNewWalletDialog && host.text(R.id.tv_current_withdraw).equals("1元"));
 
         // the 1-yuan amount asks for two login days and three videos that day; each packet its
         // requirement's button plays counts
