@@ -132,12 +132,12 @@ public class NativeAdBinder {
             rootView.addView(adView);
         }else if (!(adView instanceof TTNativeAdView)){
             // 异常情况处理: 同一个广告位, adView是一个有效却非TTNativeAdView的adView
-            rootView.removeView(adView);
+            ((ViewGroup) adView.getParent()).removeView(adView);
             adView.setVisibility(View.VISIBLE);
             // The inner view loses its tag so that only the wrapper answers to this viewType.
             adView.setTag(null);
             // A view already found under the tag but not of type TTNativeAdView is moved into a
-            // new TTNativeAdView. It has to be removed from rootView first, because a view with a
+            // new TTNativeAdView. It has to be removed from its parent first, because a view with a
             // parent cannot be added to another parent. The wrapper then takes over the tag, so
             // later lookups by viewType find the wrapper.
             TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
@@ -229,18 +229,18 @@ public class NativeAdBinder {
             String group1 = nativeAd.getImageList().get(0);
             String group2 = nativeAd.getImageList().get(1);
             String group3 = nativeAd.getImageList().get(2);
-            if (group1 != null){
+            if (group1 != null && baseHolder.groupImage1 != null){
                 // Clearing the tag before loading means this image view can no longer be found by
                 // its tag afterwards.
                 baseHolder.groupImage1.setTag(null);
                 ImageLoadUtil.loadImage(activity, group1, baseHolder.groupImage1);
 
             }
-            if (group2 != null ){
+            if (group2 != null && baseHolder.groupImage2 != null){
                 baseHolder.groupImage2.setTag(null);
                 ImageLoadUtil.loadImage(activity, group2, baseHolder.groupImage2);
             }
-            if (group3 != null ){
+            if (group3 != null && baseHolder.groupImage3 != null){
                 baseHolder.groupImage3.setTag(null);
                 ImageLoadUtil.loadImage(activity, group3, baseHolder.groupImage3);
             }
@@ -355,11 +355,12 @@ public class NativeAdBinder {
         }
 
         String iconUrl = nativeAd.getIconUrl();
-        if(iconUrl != null){
+        if(iconUrl != null && baseHolder.iconView != null){
             baseHolder.iconView.setTag(null);
             ImageLoadUtil.loadImage(activity, iconUrl, baseHolder.iconView);
         }
         //非必须,类型判断
+        if (baseHolder.callToActionView != null)
         switch (nativeAd.getInteractionType()) {
             case 2:  // 用户点击跳转到网页
             case 3:
@@ -529,7 +530,7 @@ public class NativeAdBinder {
 
         GMViewBinder gmViewBinder = builder.build();
         bindAdData(activity, container, viewType, baseHolder, nativeAd, gmViewBinder);
-        if(nativeAd.getImageUrl() != null){
+        if(nativeAd.getImageUrl() != null && baseHolder.mainImage != null){
             baseHolder.mainImage.setTag(null);
             ImageLoadUtil.loadImage(activity, nativeAd.getImageUrl(), baseHolder.mainImage);
         }
