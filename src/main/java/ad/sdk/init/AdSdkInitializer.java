@@ -39,6 +39,7 @@ public class AdSdkInitializer {
         if (!initialized) {
             pulseEffect();
             GMAdConfig config = buildAdConfig(appName, appId, isDebug, application);
+            if (config == null) return;
             GMMediationAdSdk.initialize(application, config);
             initialized = true;
         }
