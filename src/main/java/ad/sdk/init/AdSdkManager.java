@@ -288,9 +288,7 @@ public class AdSdkManager {
     }
 
     public void setPermission(boolean permissionGranted, InitListener callback) {
-        if (callback != null && !callbacks.contains(callback)) {
-            callbacks.add(callback);
-        }
+        addCallback(callback);
         this.permissionGranted = permissionGranted;
         if (permissionGranted) {
             // If a config is already loaded, SDK init runs directly without a new server request.
@@ -511,7 +509,7 @@ public class AdSdkManager {
         String appId = AdManager.getPlatformId("csj");
         if (!SystemUtils.isBlank(appId)) {
             TTAdConfig config = new TTAdConfig.Builder().appId(appId).useTextureView(true)
-                    .appName(appConfig.getUserId()).titleBarTheme(1).allowShowNotify(true)
+                    .appName(appConfig.getAppName()).titleBarTheme(1).allowShowNotify(true)
                     .debug(appConfig.isDebug()).directDownloadNetworkType(new int[]{4, 3}).supportMultiProcess(true).build();
             // The CSJ SDK is told it may not read Wi-Fi state, location or the Android ID.
             config.setCustomController(new TTCustomController() {
@@ -644,12 +642,14 @@ public class AdSdkManager {
                     }
 
                 });
-                String userId = appConfig.getUserId();
                 //融合方式进行穿山甲sdk初始化
-                AdSdkInitializer.initWithTracking(application.getApplicationContext(), userId, unionAppId, true);
+                AdSdkInitializer.initWithTracking(application.getApplicationContext(), appConfig.getAppName(), unionAppId, true);
             } else {
-                // On this path only the CSJ init callback notifies listeners. GDT and KS init
-                // report nothing.
+                // On this path only the CSJ init callback notifies listeners, or success is
+                // reported at once when there is no csj id. GDT and KS init report nothing.
+                if (SystemUtils.isBlank(AdManager.getPlatformId("csj"))) {
+                    dispatchCallbacks(true, null);
+                }
                 initOnMainThread();
                 initGdt();
                 initKs();
@@ -692,14 +692,17 @@ public class AdSdkManager {
     }
 
     public final void checkMatch(BooleanCallback callback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         ApiRequester.getInstance().requestDeviceInfo("CheckIsMatch",
                 new NetCallbacks.SuccessCallback<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        // matchChecked is static and is never cleared here. Once any check has
-                        // answered, the 2-second fallback of later checks does nothing.
-                        getMatchChecked().set(true);
+                        // Each check has its own flag. Only the first of the response, the error
+                        // or the 2-second fallback answers the callback.
+                        if (!answered.compareAndSet(false, true)) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         MatchConfig matchConfig = gson.fromJson(response.toString(), MatchConfig.class);
                         if (matchConfig != null && matchConfig.getModel() != null) {
@@ -713,8 +716,9 @@ public class AdSdkManager {
                     }
                 },
                 error -> {
-                    getMatchChecked().set(true);
-                    callback.onResult(true);
+                    if (answered.compareAndSet(false, true)) {
+                        callback.onResult(true);
+                    }
                 });
         // new Handler() binds to the calling thread's Looper, so checkMatch must run on a thread
         // that has one.
@@ -723,7 +727,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getMatchChecked().get()) {
+                if (answered.compareAndSet(false, true)) {
                     callback.onResult(true);
                 }
             }

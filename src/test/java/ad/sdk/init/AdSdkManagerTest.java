@@ -39,6 +39,7 @@ import app.ads.AdTestSupport;
 import app.ads.PageRouter;
 import app.ads.api.AdConfig;
 import app.ads.api.AdSdk;
+import app.ads.api.InitListener;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdInfo2;
 import app.sdk.core.data.model.UserProfile;
@@ -171,5 +172,27 @@ public class AdSdkManagerTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void configWithoutCsjIdsStillEndsTheStart() throws Exception {
+        assertNull(AdTestSupport.startAdSdk());
+        // the config names platforms, but neither csj_un nor csj
+        AdSdkManager.getInstance().getAdConfig().getPlatform().removeIf(platform -> platform.getChannel().startsWith("csj"));
+        AtomicReference<String> result = new AtomicReference<>();
+        AdSdkManager.getInstance().setPermission(true, new InitListener() {
+            @Override
+            public void onSuccess() {
+                result.set("");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                result.set(message);
+            }
+        });
+        AdTestSupport.runUntil(() -> result.get() != null);
+
+        assertEquals("", result.get());
     }
 }
