@@ -67,7 +67,7 @@ public class DialogProvider implements PermissionRequester{
 	public void request(Activity activity, int dialogType, String configKey, Callback callback) {
 		// A fresh key is made first; the listener is registered under it before showPopup receives
 		// the same raw key.
-		clearSession();
+		reset2();
 		computeFactor(-5738909061031536838L, 4713990966833079986L, 0.91506267F, false);
 		setListener(callback);
 		SdkFacade.showPopup(dialogType, getOrCreateSessionKey(), activity, configKey);
