@@ -32,6 +32,7 @@ public class GroMoreBannerAdapter
 
     public ViewGroup container;
     public GMBannerAd bannerAd;
+    private GMSettingConfigCallback configCallback;
 
     public GroMoreBannerAdapter(AdParams request, AdInfo2 info, Activity activity) {
         super(request, info, activity, false);
@@ -58,12 +59,13 @@ public class GroMoreBannerAdapter
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(listener);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     startLoad(GroMoreBannerAdapter.this, listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -164,7 +166,11 @@ public class GroMoreBannerAdapter
 
     @Override
     public void destroy() {
-        // Does nothing when no banner has been created.
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
+        // The banner is destroyed only when one has been created.
         if (bannerAd != null) {
             bannerAd.destroy();
         }
