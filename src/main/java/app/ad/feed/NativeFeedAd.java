@@ -104,11 +104,13 @@ public class NativeFeedAd extends AdTracker implements BannerAd, ResultListener,
 
         bindEventListeners(ad, callback);
 
-        // Render errors are swallowed. The view is still made visible and prepared.
+        // Render errors are reported to the caller. The view is then not made visible or prepared.
         try {
             ad.renderAdView(adView, adRenderer);
         } catch (Exception e) {
-            // 渲染失败时忽略，继续展示
+            // 渲染失败时回调错误，不再展示
+            showError(12000, "render failed:" + e.getMessage(), callback);
+            return;
         }
         adView.setVisibility(View.VISIBLE);
 
