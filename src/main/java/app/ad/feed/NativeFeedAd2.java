@@ -119,7 +119,7 @@ public class NativeFeedAd2 extends AdTracker implements SplashAd, ResultListener
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)// 设置广告类型
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DensityUtil.px2dp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
+                .setImageAdSize(DensityUtil.px2dp(getActivity(), this.adRequest.getAdWidth()), DensityUtil.px2dp(getActivity(), this.adRequest.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)// 下载类广告弹窗二次确认
                 .setAdCount(1)// 表示拉取广告的数量
                 .setBidNotify(true)// 设置是否回传竞价结果
