@@ -46,6 +46,8 @@ public class QfqFeedAdView extends AdTracker implements BannerAd {
 
     public ThreadPoster adHelper;
 
+    private volatile boolean destroyed;
+
     public QfqFeedAdView(AdParams adRequest, AdInfo2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         adHelper = new ThreadPoster();
@@ -247,6 +249,7 @@ public class QfqFeedAdView extends AdTracker implements BannerAd {
                     }
                 } else {
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
@@ -271,6 +274,9 @@ public class QfqFeedAdView extends AdTracker implements BannerAd {
 
     @Override
     public void destroy() {
+        // A pending delayed show is cancelled, and skipped if it already runs.
+        destroyed = true;
+        adHelper.removeCallbacksAndMessages(null);
         // Only the express ad is destroyed here.
         if (expressAd != null) {
             expressAd.destroy();
@@ -468,6 +474,9 @@ public class QfqFeedAdView extends AdTracker implements BannerAd {
 
         @Override
         public void run() {
+            if (destroyed) {
+                return;
+            }
             // The view changes are handed to the UI thread, whatever thread adHelper runs this
             // task on.
             getActivity().runOnUiThread(new ShowRunnable(group, listener, renderedView));
@@ -491,6 +500,9 @@ public class QfqFeedAdView extends AdTracker implements BannerAd {
 
         @Override
         public void run() {
+            if (destroyed) {
+                return;
+            }
             group.removeAllViews();
             group.addView(renderedView);
             // 埋点
