@@ -166,20 +166,17 @@ public class TTInteractionAd extends AdTracker implements InterstitialAd {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                // Shows the ad held in the field, which a newer load may have replaced, not
-                // necessarily the one that rendered.
-                expressAd.showInteractionExpressAd(getActivity());
+                // Shows the ad that rendered, even if a newer load has replaced the field.
+                ttInteractionAd.showInteractionExpressAd(getActivity());
                 measure();
             }
 
             @Override
             public void onAdDismiss() {
-                // The ad is destroyed before the listener is told, but the field keeps the
-                // destroyed object until the next load replaces it.
-                if (expressAd != null) {
-                    measure();
-                    expressAd.destroy();
-                }
+                // The dismissed ad is destroyed before the listener is told, even if a newer load
+                // has replaced the field.
+                measure();
+                ttInteractionAd.destroy();
                 listener.onDismiss();
             }
 
