@@ -46,6 +46,10 @@ public class TopOnNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         if(nativeAd.isNativeExpress()) {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            adMediaContainer.removeAllViews();
+            if (adMediaView != null && adMediaView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
+            }
             adMediaContainer.addView(adMediaView, layoutParams);            
             markerInt();
         }
