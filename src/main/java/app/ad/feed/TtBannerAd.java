@@ -70,6 +70,9 @@ public class TtBannerAd extends AdTracker implements FeedAd {
                     return;
                 }
                 // Only the first ad is used, since the slot asks for a count of 1.
+                if (TtBannerAd.this.expressAd != null) {
+                    TtBannerAd.this.expressAd.destroy();
+                }
                 TtBannerAd.this.expressAd = ads.get(0);
                 //绑定广告
                 bindAd(TtBannerAd.this, expressAd, container, listener);
