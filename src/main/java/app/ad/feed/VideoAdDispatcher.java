@@ -32,25 +32,28 @@ public class VideoAdDispatcher implements DialogHelper {
     @Override
     public void show(Activity activity, int adType, String aData, DialogListener listener) {
         // Type 1 is accepted even with blank data, while type 2 needs non-blank data. On rejection
-        // the new listener is not stored. The error goes only to a callback kept from an earlier
-        // call, if there is one.
+        // the new listener is not stored. The error goes to the passed listener, if there is one.
         if (adType == 1 || (adType == 2 && !SystemUtils.isBlank(aData))) {
             callback = listener;
             // The no-argument Handler binds to the calling thread's Looper, so this must run on a
             // thread that has one.
             handler = new Handler();
             showRewardDialog(activity, adType, aData);
-        } else if (callback != null) {
-            callback.onError("参数出错");
+        } else if (listener != null) {
+            listener.onError("参数出错");
         }
     }
 
     @Override
     public void close() {
-        // After release, later video close or error events are dropped. The handler is left as it
-        // is.
+        // After release, later video close or error events are dropped, and any pending delayed
+        // load is cancelled.
         if (callback != null) {
             callback = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
         }
     }
 
@@ -256,8 +259,8 @@ public class VideoAdDispatcher implements DialogHelper {
      * @param aData 弹窗数据(JSON)
      */
     public void showRewardDialog(final Activity activity, int type, String aData) {
-        // Any exception here is swallowed, including bad JSON or a missing adConfig. In that case
-        // the callback is never told, and no video is scheduled.
+        // Any exception here, including bad JSON or a missing adConfig, means no video is
+        // scheduled. For type 1 the callback is told of the error; for type 2 it is swallowed.
         if (type == 1) {
             try {
                 JSONObject object = new JSONObject(aData);
@@ -281,6 +284,9 @@ public class VideoAdDispatcher implements DialogHelper {
                     }
                 }, seconds * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError("参数出错");
+                }
             }
 
 
