@@ -141,7 +141,9 @@ public class AdLauncher {
                     }
                     @Override
                     public void onError(int code, String message) {
-                        callback.onAdError(code, message);
+                        if (callback != null) {
+                            callback.onAdError(code, message);
+                        }
                     }
 
                     @Override
@@ -152,7 +154,9 @@ public class AdLauncher {
                         // The loaded object is cast to GMNativeAd, so this path accepts only that
                         // ad type.
                         NativeAdBinder.bindNativeAd(activity, index, adContainer, (GMNativeAd) ad);
-                        callback.onAdShow();
+                        if (callback != null) {
+                            callback.onAdShow();
+                        }
                     }
                 });
             }
@@ -385,23 +389,31 @@ public class AdLauncher {
         loader.show(container, new NativeAd2.NativeListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onError(int code, String message, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             // A timeout is reported to the caller as a close.
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
@@ -414,17 +426,17 @@ public class AdLauncher {
         PermissionRequester loader = null;
         // A cached loader is used only for a non-empty key found in popLoaders. Otherwise a new
         // adapter is created.
-        if (!TextUtils.isEmpty(key) && popLoaders.containsKey(key)) {
-            loader = popLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && popLoaders.containsKey(activity.getClass().getName() + "#" + key)) {
+            loader = popLoaders.get(activity.getClass().getName() + "#" + key);
         } else {
             loader = SdkFacade.createAdapter();
         }
         final PermissionRequester pending = loader;
         if (!TextUtils.isEmpty(key)) {
             final String screenName = activity.getClass().getName();
-            // Loaders are stored under the activity class name plus the key, so the ON_DESTROY
+            // Loaders are stored under the activity class name, a '#' and the key, so the ON_DESTROY
             // cleanup below can find every loader of that screen with a prefix match.
-            final String dialogKey = screenName + key;
+            final String dialogKey = screenName + "#" + key;
             if (!popLoaders.containsKey(dialogKey)) {
                 popLoaders.put(dialogKey, pending);
             }
@@ -443,8 +455,8 @@ public class AdLauncher {
                             while (iterator.hasNext()) {
                                 Map.Entry<String, PermissionRequester> next = (Map.Entry<String, PermissionRequester>) iterator.next();
                                 // This is a prefix match on the stored key, which was built as
-                                // screenName + key.
-                                if (next.getKey().startsWith(screenName)) { // 如果screenName和dialogKey相对应
+                                // screenName + "#" + key.
+                                if (next.getKey().startsWith(screenName + "#")) { // 如果screenName和dialogKey相对应
                                     next.getValue().reset(); // 重置加载器
                                     iterator.remove();
                                 }

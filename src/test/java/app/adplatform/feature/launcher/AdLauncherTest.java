@@ -12,9 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -145,5 +147,17 @@ public class AdLauncherTest {
         AdTestSupport.runUntil(() -> closed.get() || failed.get());
 
         assertTrue(closed.get());
+    }
+
+    @Test
+    public void splashWithoutCallbackEndsQuietly() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLauncher.loadSplashAd(activity, container, "splash", null);
+        AdTestSupport.runUntil(() -> container.getChildCount() > 0);
+
+        // the stand-in's splash times out after 3 s; its close has no callback to reach
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(container.getChildCount() > 0);
     }
 }
