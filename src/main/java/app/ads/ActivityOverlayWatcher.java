@@ -32,6 +32,7 @@ public class ActivityOverlayWatcher implements Application.ActivityLifecycleCall
      */
     public WeakReference<Activity> activityRef;
     public View overlayView;
+    private Application application;
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -107,7 +108,8 @@ public class ActivityOverlayWatcher implements Application.ActivityLifecycleCall
         }
         // Registered on the Application so that activities created after this call are reported
         // here.
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     /**
@@ -167,9 +169,13 @@ public class ActivityOverlayWatcher implements Application.ActivityLifecycleCall
 
     /**
      * Removes the overlay, unregisters the callbacks and forgets the activity. If the referenced
-     * activity has already been collected, nothing is removed or unregistered.
+     * activity has already been collected, nothing is removed.
      */
     public final void releaseActivity() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
         if (activityRef != null) {
             Activity activity = activityRef.get();
             if (activity == null) {
