@@ -32,7 +32,7 @@ public class AppExecutors {
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                MAIN_HANDLER.post(action);
+                action.run();
             }
         });
     }
