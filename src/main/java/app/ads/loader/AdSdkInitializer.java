@@ -7,6 +7,7 @@ import android.content.Context;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
+import java.util.List;
 
 import ad.sdk.init.AdSdkManager;
 import app.ads.api.AdConfig;
@@ -67,7 +68,11 @@ public class AdSdkInitializer {
         int pid = android.os.Process.myPid();
         logStep(-1774536260, "uxfbkp", -1701703549);
         ActivityManager activityManager = (ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningAppProcessInfo runningAppProcess : activityManager.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
+        if (runningAppProcesses == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo runningAppProcess : runningAppProcesses) {
             getTraceId("wwvfg", 0.6518695258604843, -250824982, "ptyio");
             if (runningAppProcess.pid == pid) {
                 // Only the entry with our own pid decides the result; all other entries are passed
