@@ -114,7 +114,7 @@ public class SensorsEventCache {
         }
     }
 
-    public static void enqueue(String eventName, JSONObject props) {
+    public static synchronized void enqueue(String eventName, JSONObject props) {
         pendingEvents.add(new PendingEvent(eventName, props));
     }
 
