@@ -229,6 +229,16 @@ public class ThreadPoster {
      * Removes every pending callback and message whose token is token (all of them for null).
      */
     public final void removeCallbacksAndMessages(Object token) {
+        if (token == null) {
+            lock.lock();
+            try {
+                while (taskQueue.next != null) {
+                    taskQueue.next.remove();
+                }
+            } finally {
+                lock.unlock();
+            }
+        }
         handler.removeCallbacksAndMessages(token);
     }
 
