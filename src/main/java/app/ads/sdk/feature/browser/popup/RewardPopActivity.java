@@ -153,6 +153,9 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
         // readIntent runs first because it fills adConfig, adInfo and adRequest, which the view
         // setup and showReward read.
         readIntent();
+        if (adConfig == null) {
+            return;
+        }
         bindViews();
         initPopup();
         logStep(-819179605, 0.7093477426014082, 0.49692005F);
@@ -228,7 +231,7 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
             descView.setDuration(1000);
             // Spaces are stripped from rewardCount before it is joined and split, so the one space
             // before the unit is the only space in desc.
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
             logStep(1676020258, 0.3927703744768314, 0.48322523F);
             if (!SystemUtils.isBlank(adConfig.rewardCount)) {
                 // +100 星球

@@ -71,4 +71,12 @@ public class RewardPopActivityTest {
         popup.closeLayout.performClick();
         assertTrue(popup.isFinishing());
     }
+
+    @Test
+    public void withoutAPopupModelThePopupOnlyCloses() throws Exception {
+        assertNull(AdTestSupport.startAdSdk());
+        RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, new Intent()).setup().get();
+
+        assertTrue(popup.isFinishing());
+    }
 }
