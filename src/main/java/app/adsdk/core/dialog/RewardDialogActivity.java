@@ -166,7 +166,7 @@ public class RewardDialogActivity extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        tvPositive.setText(String.format("%s (%ds)", closeText, countdown));
+                        tvPositive.setText(String.format("%s (%ds)", closeText == null ? "" : closeText, countdown));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
