@@ -73,8 +73,11 @@ public class HttpRequest {
 
     public <T> void execute(ResponseCallback<T> callback) {
         String url = baseUrl + path;
-        // An invalid URL returns silently: the callback gets no onFailure or onFinish.
+        // An invalid URL is reported to the callback through onFailure and onFinish(false).
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onErrorResponse("invalid url: " + url);
+            }
             return;
         }
         // The request info is stored on the callback before enqueueing, so logResponse can report
@@ -225,9 +228,8 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     int statusCode = response.getInt("statuscode");
                     if (statusCode != 0) {
-                        // If "error" is absent, getString throws JSONException, which the catch
-                        // below swallows, so the response passes as a success.
-                        String error = response.getString("error");
+                        // If "error" is absent, the failure carries an empty message.
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (response.has("status")) {
@@ -245,7 +247,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // a malformed status is treated as no error
+                // a malformed status is treated as a failure
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
