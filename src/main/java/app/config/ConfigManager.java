@@ -74,7 +74,7 @@ public class ConfigManager {
         if (splash2Config == null) {
             // 创建配置实例
             splash2Config = new SplashConfig();
-            
+            SplashManager.getInstance().config = splash2Config;
         }
         // 转换秒为毫秒，设置到Splash2Manager
         splash2Config.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);
