@@ -26,9 +26,9 @@ public class DefaultImageLoader implements QfqImageLoader {
         if (width > 0 && height > 0) {
             imageOptions = imageOptions.override(width, height);
         }
-        // A resource id of 0 means none is given and sets no placeholder.
+        // A resource id of 0 means none is given and sets no drawable.
         if (errorResId != 0) {
-            imageOptions = imageOptions.placeholder(errorResId);
+            imageOptions = imageOptions.error(errorResId);
         }
         if (imageResId != 0) {
             imageOptions = imageOptions.placeholder(imageResId);
