@@ -7,7 +7,7 @@ import vip.qqf.common.loader.QfqReportEventLoader;
 public class DefaultReportEventLoader implements QfqReportEventLoader {
     @Override
     public void reportEvent(String tag, String orderId, String desc, String payment) {
-        reportEvent(null, tag,orderId,desc, payment);
+        reportEvent(tag,orderId,desc, payment, null);
     }
 
     /**
