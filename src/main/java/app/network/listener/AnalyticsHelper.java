@@ -151,7 +151,7 @@ public class AnalyticsHelper {
                     .enableLog(isDevelopment)
                     .enableJavaScriptBridge(true)
                     .enableTrackAppCrash()
-                    .enableLog(true);
+                    .enableLog(isDevelopment);
             trace(8882042578554638103L, 0.48823667F);
             getRatio();
             trace(9165272514141736425L, 0.41927177F);
