@@ -22,7 +22,7 @@ public class RewardImpl implements RequestService {
             listener.onErrorResponse("尚未执行权限申请");
             logFloat(0.17290044F);return;
         }
-        ApiRequester.getInstance().getWithQuery(token, url, params, new
+        ApiRequester.getInstance().postJson(token, url, params, new
                 NetCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {listener.onResponse(response);
