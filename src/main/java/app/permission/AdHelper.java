@@ -231,6 +231,9 @@ public class AdHelper {
             }
             // Only "nativeFeed" reuses the stored placement; the other types retry with "".
             ConfigStore configStore = AdSdk.getAdProvider().getConfigStore(activity);
+            if (configStore == null) {
+                return;
+            }
             {stubLabel(154307270, "mbim");}
             // adType must match one of the literals passed by the show and load methods. Any other
             // value falls through and nothing is requested.
