@@ -80,10 +80,15 @@ public class CalendarHelper {
         String where = "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
         String[] selArgs = new String[]{String.valueOf(start), String.valueOf(end), title, description, location, timeZone.getID()};
 
-        if (hasEvents(context, where, selArgs)) {
-            noOpString(0.4430702352241853);
+        try {
+            if (hasEvents(context, where, selArgs)) {
+                noOpString(0.4430702352241853);
 
-            return true;
+                return true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
         }
 
         try {
