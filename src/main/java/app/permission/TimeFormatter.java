@@ -46,7 +46,7 @@ public class TimeFormatter {
                 min = 0;
                 second = 0;
             } else {
-                if (time > 60) {
+                if (time >= 60) {
                     min = time / 60;
                     time = time % 60;
                     if (time != 0) {

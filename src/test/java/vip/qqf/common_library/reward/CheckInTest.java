@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.adsdk.core.dialog.RewardDialogActivity;
 import app.context.WalletViewModel;
+import app.permission.TimeFormatter;
 import app.reward.RewardManager;
 import dizzy.runny.runningtreasure.R;
 import sdk.reward.core.ui.CheckInActivity;
@@ -174,5 +175,10 @@ public class CheckInTest {
         assertTrue(RewardsHost.texts(host.top()).contains("最高200金币"));
         host.runUntil(() -> WalletViewModel.getInstance().getCoin() == 100);
         host.runUntil(() -> host.find(CheckInActivity2.class) == null);
+    }
+
+    @Test
+    public void countdownOfAnHourAndOneMinuteShowsOneMinute() {
+        assertEquals("01:00", TimeFormatter.getInstance(main).formatDuration(3660));
     }
 }
