@@ -122,7 +122,7 @@ public class RewardManager {
                     @Override
                     public void onSuccess(Map<String, Boolean> data) {
                         super.onSuccess(data);
-                        Boolean isReset = data.get("isreset");
+                        Boolean isReset = data == null ? null : data.get("isreset");
                         if (isReset != null) {
                             // The stored flag is the inverse of the server field. For example,
                             // isreset=true is stored as IS_FIRST_AWARD=false and leads to the
@@ -291,12 +291,17 @@ public class RewardManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        MultipleState multipleState = null;
                         try {
-                            MultipleState multipleState = QfqStringUtil.fromJson(data.optString("multipleEntrance"), MultipleState.class);
-                            getMultipleEntranceData().setValue(multipleState);
+                            multipleState = QfqStringUtil.fromJson(data.optString("multipleEntrance"), MultipleState.class);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                        if (multipleState == null) {
+                            multipleState = new MultipleState();
+                            multipleState.multipleBtnStatus = 1;
+                        }
+                        getMultipleEntranceData().setValue(multipleState);
                     }
 
                     @Override
@@ -429,7 +434,7 @@ public class RewardManager {
             String appName = context.getResources().getString(R.string.app_name);
             // Without a deeplink the description is just the title; otherwise a new line with the
             // link is appended.
-            String extras = QfqStringUtil.isStringEmpty(masterSwitch.getCalendarDeeplink()) ? "" : "\n点击链接：" + masterSwitch.getCalendarDeeplink();
+            String extras = masterSwitch == null || QfqStringUtil.isStringEmpty(masterSwitch.getCalendarDeeplink()) ? "" : "\n点击链接：" + masterSwitch.getCalendarDeeplink();
             // 从明天起连续 7 天，每天 21 点前后各添加一条日历提醒。
             for (int i = 0; i < 7; i++) {
                 // The hour and minute are reset on every pass, so the random offsets do not pile
