@@ -161,11 +161,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             int[] rStyleableWindow = (int[]) windowStyleable.get(null);
             logDebug("elel");
             TypedArray typedArray = obtainStyledAttributes(rStyleableWindow);
-            final Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloating.setAccessible(true);
-            isTranslucent = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
-            logDebug("jpfte");
-            isTranslucentOrFloating.setAccessible(false);
+            try {
+                final Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloating.setAccessible(true);
+                isTranslucent = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
+                logDebug("jpfte");
+                isTranslucentOrFloating.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
