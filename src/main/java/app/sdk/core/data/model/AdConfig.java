@@ -167,7 +167,7 @@ public class AdConfig implements Serializable {
      * This is a non-static inner class. An instance can only be created through an enclosing
      * AdConfig, for example config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
 
         public List<String> getChannel() {
@@ -247,7 +247,7 @@ public class AdConfig implements Serializable {
      * This is also an inner class that needs an enclosing AdConfig, and so do the GuideInfo
      * elements in its list.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int interval;
         private int ejectCount;
@@ -306,7 +306,7 @@ public class AdConfig implements Serializable {
 
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -348,7 +348,7 @@ public class AdConfig implements Serializable {
      * Unlike the other nested types, this one is static, so it can be built without an AdConfig
      * instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Counters that are never set read as 0, and showExitNow reads as false. A zero from the
          * config cannot be told apart from a missing value.
