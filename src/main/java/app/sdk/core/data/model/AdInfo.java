@@ -44,13 +44,13 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        // app must be non-null, or this throws NullPointerException. Other null fields print as
+        // If app is null, its fields print as "null". Other null fields print as
         // "null".
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                app == null ? null : app.appName,
+                app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl,
+                app == null ? null : app.appPackageName,
                 title,
                 adTag);
     }
