@@ -7,7 +7,7 @@ import java.util.List;
  * Wrapper for an ad list response: status, message, QTime and the entries in model. Every field is
  * 0 or null until its setter runs, so getModel can return null.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     /**
      * The field keeps its capital Q; its accessors are getQTime and setQTime.
      */
