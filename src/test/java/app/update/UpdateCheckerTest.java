@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ads.AdTestSupport;
 import app.ads.ui.UpdateDialog;
+import app.module.common.net.update.model.UpdateResponse;
 import lib.common.base.R;
 import lib.common.base.download.DownloadService;
 
@@ -64,5 +66,14 @@ public class UpdateCheckerTest {
 
         assertEquals("当前已是最新版本1.0.1", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void failedAnswerWithoutExtIsRead() throws Exception {
+        // the server's failure answers carry no "ext"
+        UpdateResponse response = new UpdateResponse();
+        response.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"未识别的用户\"}"));
+
+        assertEquals("未识别的用户", response.getMsg());
     }
 }

@@ -23,8 +23,11 @@ public abstract class BaseResponse implements Serializable {
         this.msg = obj.optString("msg");
 
         ResExt ext = new ResExt();
-        // ext_obj is dereferenced with no null check, so the response must carry an "ext" object.
+        // A missing "ext" object is read as an empty one, so its fields take their defaults.
         JSONObject ext_obj = obj.optJSONObject("ext");
+        if (ext_obj == null) {
+            ext_obj = new JSONObject();
+        }
         ext.setSystime(ext_obj.optString("systime"));
         ext.setTs(ext_obj.optString("ts"));
         ext.setToken(ext_obj.optString("token"));
