@@ -249,8 +249,8 @@ public class StepCounter {
         data.steps = steps;
         trackStep();
         data.date = date;
-        synchronized (listeners) {
-            for (StepListener listener : listeners) {
+        synchronized (this) {
+            for (StepListener listener : new ArrayList<>(listeners)) {
                 listener.onStepsChanged(data);
             }
         }
