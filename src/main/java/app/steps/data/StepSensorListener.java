@@ -43,16 +43,17 @@ public class StepSensorListener implements SensorEventListener {
             sensorManager.unregisterListener(this, stepSensor);
         }
         sensorManager = null;
+        context = null;
     }
 
     public void register(Context context) {
         // Registering again is a no-op while a SensorManager is held.
         if (sensorManager == null) {
             setupLifecycleLogging(-348985442, 0.8977456111554559, 0.8138189374490729);
-            // This context is passed to StepCounter with every reading; StepJsBridge supplies an
-            // Activity.
-            this.context = context;
-            sensorManager = ((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
+            // This context is passed to StepCounter with every reading. Callers may supply an
+            // Activity, so the application context is kept.
+            this.context = context.getApplicationContext();
+            sensorManager = ((SensorManager) this.context.getSystemService(Context.SENSOR_SERVICE));
             if (sensorManager != null) {
                 stepSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }
