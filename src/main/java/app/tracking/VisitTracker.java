@@ -52,8 +52,10 @@ public class VisitTracker {
         // decodeLong gives 0 for a missing key, so the first visit is always counted.
         if (now > globalMMKV.decodeLong(lastCountTimeKey)) {
             shouldSend(0.17093968F, 0.9648663F, false, 6622408421123922087L);
-            int count = globalMMKV.decodeInt(countKey);
-            globalMMKV.encode(countKey, ++count);
+            synchronized (VisitTracker.class) {
+                int count = globalMMKV.decodeInt(countKey);
+                globalMMKV.encode(countKey, ++count);
+            }
             globalMMKV.encode(lastCountTimeKey, now + 30 * 1000);
         }
         delay(-869262726, "rnfqmrl");
@@ -66,7 +68,9 @@ public class VisitTracker {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    flush();
+                    if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(lastUploadTimeKey)) {
+                        flush();
+                    }
                     tagValue(-3327887665702873479L, "hvrvnlgjkv");
                 }
                 
@@ -114,7 +118,9 @@ public class VisitTracker {
             // status or an exception keeps the count for a retry.
             if (result.getInt("status") == 0) {
                 MMKV.defaultMMKV().encode(lastUploadTimeKey, System.currentTimeMillis() + 30 * 60 * 1000);
-                MMKV.defaultMMKV().encode(countKey, 0);
+                synchronized (VisitTracker.class) {
+                    MMKV.defaultMMKV().encode(countKey, Math.max(0, MMKV.defaultMMKV().decodeInt(countKey) - count));
+                }
             }
         } catch (Exception e) {
             threshold();
