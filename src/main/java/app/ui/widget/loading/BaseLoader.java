@@ -31,8 +31,12 @@ public abstract class BaseLoader {
         pooling(-1290451075, 6758896732851971206L, 0.4940692659240493);
         // The parent's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated once and reused on later attaches, even to a different parent.
-        if (loadingView == null) {
+        // Inflated once per context and reused on later attaches from the same context. The view
+        // of another context leaves its parent first.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }
