@@ -123,6 +123,9 @@ public class LoadingManager extends BaseLoader {
             public static String dismissTag(long revision, long result) { return "kupchahpuc";}
         });
         delayMs();
+        if (timeoutTask != null) {
+            handler.removeCallbacks(timeoutTask);
+        }
         // Only the latest task is kept in timeoutTask, so dismiss cancels just that one.
         handler.postDelayed(timeoutTask = new Runnable() {
             @Override
