@@ -82,12 +82,14 @@ public class ToastView extends BaseLoader {
         }, 250L);
         checkTag();
         // The overlay is added at once, before the delayed state applies. Index 1 needs the parent
-        // to have a child already, and loadingView must not have a parent yet, or addView throws.
+        // to have a child already; the add is skipped when loadingView already has a parent.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     attachTag(0.43652642F);
                 }
 
