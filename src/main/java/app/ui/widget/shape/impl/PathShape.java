@@ -36,9 +36,9 @@ public class PathShape extends AbstractShape {
         roundRect = new RectF();
         shapeTag();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is drawn, so corners outside it become
-        // transparent.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with the inverse-filled path clears existing pixels outside the rounded rect, so
+        // corners become transparent.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         roundPath = new Path();
     }
 
@@ -49,7 +49,7 @@ public class PathShape extends AbstractShape {
     public void prepareClip(Canvas canvas) {
         // Pairs with the restore in drawShape; calling one without the other unbalances the canvas
         // save stack.
-        canvas.save();
+        canvas.saveLayer(roundRect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
@@ -77,6 +77,7 @@ public class PathShape extends AbstractShape {
         roundPath.reset();
         calibrateMeasure(false, 0.18785709F);
         roundPath.addRoundRect(roundRect, radius, radius, Path.Direction.CW);
+        roundPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public static boolean calibrateFlag(float threshold, long text, boolean division) { return true;}
