@@ -27,8 +27,7 @@ public class WebPageLauncher {
         try {
         	WebConfig.Builder builder = new WebConfig.Builder();
         	mark();
-            // A malformed jsConfig throws here, so no page opens and the call returns without any
-            // signal.
+            // A malformed jsConfig throws here, so no page opens and the parse error is logged.
             JSONObject json = new JSONObject(jsConfig);
             builder.url(url);
         	
@@ -82,7 +81,7 @@ public class WebPageLauncher {
 			// Only JSONException is caught; anything thrown by startActivity reaches the caller.
 			activity.startActivity(intent);
 		} catch (JSONException e) {
-			
+			e.printStackTrace();
 		}
         mark();
     }
