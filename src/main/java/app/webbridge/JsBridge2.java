@@ -65,11 +65,18 @@ public class JsBridge2{
                 break;
             case 2:
             case 3:
-                ViewGroup content = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (content == null) return;
-                BaseLoader loader = new ToastView();
-                loader.attach(content);
-                loader.setState(type);
+                final Activity toastActivity = getActivity();
+                final int state = type;
+                toastActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup content = (ViewGroup) toastActivity.getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (content == null) return;
+                        BaseLoader loader = new ToastView();
+                        loader.attach(content);
+                        loader.setState(state);
+                    }
+                });
                 break;
         }
     }
@@ -268,7 +275,7 @@ public class JsBridge2{
                 JSONObject obj = new JSONObject(json);
                 actionId = obj.optString("actionId");
                 taskId = obj.optString("taskId");
-                launchActivity = obj.optBoolean("launchActivity");
+                launchActivity = obj.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -563,10 +570,15 @@ public class JsBridge2{
     @JavascriptInterface
     public void stopPullToRefresh() {
         if(getActivity() instanceof BrowserActivity) {
-            BrowserActivity activity = (BrowserActivity) getActivity();
-            if(activity.getSwipeRefreshLayout() != null){
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final BrowserActivity activity = (BrowserActivity) getActivity();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if(activity.getSwipeRefreshLayout() != null){
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if(fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof SdkWebViewFragment){
             getActivity().runOnUiThread(new Runnable() {
