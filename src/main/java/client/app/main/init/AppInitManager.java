@@ -132,7 +132,7 @@ public class AppInitManager {
         this.sdkConfig = config;
         // Checks the scene passed in, before the meta-data below may replace it.
         if (TextUtils.isEmpty(config.getScene())) {
-            this.sdkConfig.setAppId(application.getString(R.string.app_name));
+            this.sdkConfig.setScene(application.getString(R.string.app_name));
         }
         this.sdkConfig.setUserName(getChannel(application));
         String AccessToken = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
