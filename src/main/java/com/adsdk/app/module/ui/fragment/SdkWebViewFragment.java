@@ -342,7 +342,7 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
                   });
                }
             }, 5000L);
-         } else {
+         } else if (loadingDrawable != null) {
             loadingDrawable.stop();
          }
       } catch (Exception var4) {
@@ -479,6 +479,13 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
    }
 
    @Override
+   public void onDestroyView() {
+      LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+      LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+      super.onDestroyView();
+   }
+
+   @Override
    public void onDestroy() {
       this.removeNotifications();
       super.onDestroy();
@@ -544,7 +551,7 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
    public final String resolveStartUrl() {
       String cachedFromUrl = MMKV.defaultMMKV().decodeString("FROM_URL");
       if (!SystemUtils.isBlank(cachedFromUrl)) {
-         return fromUrl;
+         return cachedFromUrl;
       } else {
          String reloadUrl = ApiUrls.reloadUrl;
          if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getConfigJson()) {
