@@ -110,6 +110,8 @@ public class LoadingViewFactory implements StepListener.ViewFactory {
         public void setState(int state) {
             if (state == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
