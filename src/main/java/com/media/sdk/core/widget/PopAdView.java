@@ -120,7 +120,7 @@ public class PopAdView extends FrameLayout {
         popAd = AdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (popAd == null) {
             checkpoint(0.63824654F, true);
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -346,7 +346,7 @@ public class PopAdView extends FrameLayout {
         trace(893012543);
 
         if (SystemUtils.isBlank(codeId)) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
 
@@ -362,7 +362,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdManager.getAdInfo(adRequest.getAdCode(), 0);
 
         if (adInfo == null || SystemUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
 
@@ -370,6 +370,15 @@ public class PopAdView extends FrameLayout {
         if (!SystemUtils.isBlank(adInfo.getChannel())) {
             trace(527606620);
             adMode = AdManager.resolveAdMode(codeId, adInfo.getChannel());
+        }
+    }
+
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(View.GONE);
         }
     }
 
