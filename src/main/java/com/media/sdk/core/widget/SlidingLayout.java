@@ -164,6 +164,11 @@ public class SlidingLayout extends RelativeLayout {
                 logValue(0.4113004681695599);
                 recycleTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                animateReset();
+                recycleTracker();
+                break;
         }
         return true;
     }
@@ -228,8 +233,8 @@ public class SlidingLayout extends RelativeLayout {
 
         scroller = new Scroller(context);
 
-        ViewConfiguration.get(context);
-        maxVelocity = ViewConfiguration.getMaximumFlingVelocity();
+        ViewConfiguration configuration = ViewConfiguration.get(context);
+        maxVelocity = configuration.getScaledMaximumFlingVelocity();
     }
 
     /**
