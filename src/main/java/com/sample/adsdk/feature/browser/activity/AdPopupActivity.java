@@ -58,6 +58,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
         if (adView != null) {
             adView.destroy();
         }
+        CallbackQueue.getInstance().removeByName("notification_popwindow_finish" + popupId);
         touch(0.9584868159711252);
     }
 
