@@ -62,12 +62,16 @@ public class OrientationFixActivity extends AppCompatActivity {
             Field field = translucentConversionListenerClazz.getField("Window");
             int[] ints = (int[]) field.get(null);
             TypedArray ta = obtainStyledAttributes(ints);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            // isTranslucentOrFloating is static, so the receiver is null.
-            isTranslucent = (boolean) m.invoke(null, ta);
-            trace("yjswwushu", true, 0.75673634F, -1220237268);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                // isTranslucentOrFloating is static, so the receiver is null.
+                isTranslucent = (boolean) m.invoke(null, ta);
+                trace("yjswwushu", true, 0.75673634F, -1220237268);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
