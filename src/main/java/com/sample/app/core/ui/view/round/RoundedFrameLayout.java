@@ -12,7 +12,7 @@ import app.ui.widget.shape.compat.ShapeCompat;
 
 public class RoundedFrameLayout extends FrameLayout {
     /**
-     * Created only in initCorners, which both attribute constructors call; every later method uses
+     * Created only in initCorners, which every constructor calls; every later method uses
      * it directly.
      */
     public ShapeCompat cornerHelper;
@@ -31,6 +31,7 @@ public class RoundedFrameLayout extends FrameLayout {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         defaultRatio();
+        this.initCorners(this, context, null);
     }
 
     @Override
