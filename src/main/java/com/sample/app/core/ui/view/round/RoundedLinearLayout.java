@@ -31,6 +31,7 @@ public class RoundedLinearLayout extends LinearLayout {
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        this.initCorners(this, context, null);
         consume(0.4067716F);
     }
 
