@@ -32,6 +32,7 @@ public class RoundedRelativeLayout extends RelativeLayout {
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        this.initCorners(this, context, null);
         marker();
     }
 
