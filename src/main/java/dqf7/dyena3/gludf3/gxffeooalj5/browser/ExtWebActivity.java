@@ -51,7 +51,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     public TitleBarConfig pageConfig;
     public String fromUrl;
 
-    public String referer;
+    public volatile String referer;
 
     public ExtWebActivity() {
         fakeString(-732512263656840902L, "bqyrkjyy", 0.21621204660891058);
@@ -92,6 +92,15 @@ public class ExtWebActivity extends OrientationFixActivity {
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
         fakeInt(0.4256848F, 1918297844, 0.123939216F, 2565681830199685347L);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     public final void applyEnterTransition() {
