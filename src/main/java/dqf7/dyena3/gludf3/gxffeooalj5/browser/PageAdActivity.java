@@ -168,7 +168,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private BannerAd createAdView(AdParams adConfig) {
         // Only the channel "csj" yields a view. Any other channel, or a null adInfo, returns null,
         // and the caller then finishes.
-        if (adInfo != null && adInfo.getChannel().equals("csj")) {
+        if (adInfo != null && "csj".equals(adInfo.getChannel())) {
             return new QfqFeedAdView(adConfig, adInfo, this);
         }
         return null;
