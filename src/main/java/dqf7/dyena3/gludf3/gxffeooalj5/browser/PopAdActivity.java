@@ -66,6 +66,14 @@ public class PopAdActivity extends AppCompatActivity {
         setupAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void loadAdFromIntent() {
         Bundle bundle = getIntent().getExtras();
         adCode = bundle.getString("ad_code");
