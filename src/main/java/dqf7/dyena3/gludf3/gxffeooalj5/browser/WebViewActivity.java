@@ -146,6 +146,13 @@ public class WebViewActivity extends OrientationFixActivity implements app.bridg
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", pageConfig != null ? new Gson().toJson(pageConfig) : null);
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
@@ -356,6 +363,7 @@ public class WebViewActivity extends OrientationFixActivity implements app.bridg
                         }
                     }, adDetail.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } else if (errFrom == 2) {
@@ -380,6 +388,7 @@ public class WebViewActivity extends OrientationFixActivity implements app.bridg
                         }
                     }, adDetail.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }

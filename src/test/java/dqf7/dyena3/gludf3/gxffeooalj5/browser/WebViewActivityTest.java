@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.sdk.core.data.model.WebConfig;
@@ -41,5 +42,19 @@ public class WebViewActivityTest {
 
         browser.closeView.performClick();
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void recreatedScreenKeepsItsPage() {
+        Activity opener = Robolectric.setupActivity(Activity.class);
+        WebViewActivity.startActivity(opener, new WebConfig.Builder()
+                .url("https://web.service.example/page/walk/rank").title("步数排行").build());
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(opener).getNextStartedActivity()).setup();
+
+        screen.recreate();
+        WebViewActivity browser = screen.get();
+        assertEquals("https://web.service.example/page/walk/rank", shadowOf((WebView) browser.webView.getChildAt(0)).getLastLoadedUrl());
+        assertEquals("步数排行", browser.titleView.getText().toString());
     }
 }
