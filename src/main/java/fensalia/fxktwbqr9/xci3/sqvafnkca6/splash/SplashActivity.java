@@ -133,6 +133,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            AppInitManager.getInstance().markLoginFailed();
             ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -379,7 +380,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        final String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final String tips = config != null ? config.getLoadSplashErrorTips() : null;
         final String text = TextUtils.isEmpty(tips) ? "加载失败，点击重试" : tips;
         statusText.setText(text);
         // The retry listener is attached only on error. onRetryClick removes it so a reload cannot
@@ -598,10 +600,10 @@ public abstract class SplashActivity extends AppCompatActivity {
 
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
-                if (android.Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                if (android.Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     ServiceLocator.getRewardService().setStoragePermissionGranted(true);
                 }
-                if (android.Manifest.permission.READ_PHONE_STATE.equals(permission) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                if (android.Manifest.permission.READ_PHONE_STATE.equals(permission) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     ServiceLocator.getRewardService().setPhonePermissionGranted(true);
                 }
             }
