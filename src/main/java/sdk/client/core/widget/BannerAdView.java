@@ -157,10 +157,24 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Detach released the ad and its observer; a banner attached again loads again.
+        if (this.lastLoadTime != 0 && this.bannerAd == null) {
+            loadAd();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         this.handler.removeCallbacksAndMessages(null);
         if (this.bannerAd != null) {
             this.bannerAd.destroy();
+            this.bannerAd = null;
+        }
+        if (this.lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
