@@ -326,8 +326,10 @@ public class TabLayout extends LinearLayout {
 		}
 
 		// set previous page status
-		IQfqModule preM = modules.get(curPageIndex);
-		preM.onModuleSelected(getContext(), false, false);
+		if (curPageIndex >= 0 && curPageIndex < modules.size()) {
+			IQfqModule preM = modules.get(curPageIndex);
+			preM.onModuleSelected(getContext(), false, false);
+		}
 
 		// update previous tab
 		refreshTab(curPageIndex);
