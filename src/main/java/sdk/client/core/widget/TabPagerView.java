@@ -95,7 +95,7 @@ public class TabPagerView extends RelativeLayout {
         int iCount = getPageSize();
         for (int i = 0; i < iCount; i++) {
             QfqModuleConfig config = getModule(i).getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
