@@ -155,6 +155,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
             feedAdCode = savedInstanceState.getString("feedAdCode");
             interactionAdCode = savedInstanceState.getString("interationAdCode");
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle args = getArguments();
             if (args != null) {
@@ -187,6 +190,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             // Drops pending re-enable callbacks so they cannot run after the view is gone.
             handler.removeCallbacksAndMessages(null);
+        }
+        // The dropped callbacks would have re-enabled these, so the next view starts ready.
+        feedAdReady = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdReady = true;
         }
     }
 
