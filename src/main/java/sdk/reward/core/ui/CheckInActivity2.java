@@ -90,7 +90,9 @@ public class CheckInActivity2 extends AppCompatActivity {
         } else {
             builder.append("最高1元");
         }
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, len, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= len) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, len, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(builder);
 
