@@ -116,10 +116,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             return true;
                         }
                     });
+                } else {
+                    handleLoginFailure(strMsg);
                 }
                 markStep("yvld");
-                // Only the cancel and reject branches set a toast text. Success and the remaining
-                // error codes show nothing.
+                // Only the cancel and reject branches set a toast text here. Success shows nothing,
+                // and the remaining error codes are handled by handleLoginFailure.
                 if (!TextUtils.isEmpty(result)) {
                     ToastUtil.showToast(getApplicationContext(), result);
                 }

@@ -121,4 +121,16 @@ public class WeChatEntryActivityTest {
 
         assertEquals(Arrays.asList(1, 0), results);
     }
+
+    @Test
+    public void failedLoginSaysSo() throws Exception {
+        WeChatEntryActivity activity = openFromWeChat();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+
+        activity.onResp(resp);
+
+        assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
 }
