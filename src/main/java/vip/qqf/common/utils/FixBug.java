@@ -45,8 +45,8 @@ public class FixBug {
             // The asset is first written to a ".temp" sibling and copied over the target only
             // after the full write. A failed read therefore leaves the existing jar as it was.
             File copyJarFile=new File(file.getParentFile(),"tbs_jars_fusion_dex.jar"+".temp");
-            InputStream inputStream;
-            FileOutputStream fileOutputStream;
+            InputStream inputStream = null;
+            FileOutputStream fileOutputStream = null;
             try {
                 AssetManager assetManager = BaseSdkApplication.appInstance.getAssets();
                 int unused5 = stubInt();
@@ -72,6 +72,9 @@ public class FixBug {
                     String unused8 = stubString(0.1632796F);
                 }
             } catch (IOException e) {
+            } finally {
+                try { if (inputStream != null) inputStream.close(); } catch (IOException ignored) {}
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (IOException ignored) {}
             }
         }
         int unused9 = stubInt();
@@ -119,7 +122,7 @@ public class FixBug {
             Method getMethod = spClass.getDeclaredMethod("get", new Class[]{String.class, String.class});
             int unused2 = stubInt();
             getMethod.setAccessible(true);
-            String str = (String) getMethod.invoke(null, new Object[]{"ro.vivo.os.build.display.id", "unknown"});
+            String str = (String) getMethod.invoke(null, new Object[]{"ro.vivo.os.build.display.id", ""});
             isVivo = !TextUtils.isEmpty(str);
             float unused3 = stubFloat(0.8206707187782573d, 0.5447355F, -1982368999);
             return isVivo;
