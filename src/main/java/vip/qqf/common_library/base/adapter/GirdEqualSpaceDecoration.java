@@ -64,7 +64,7 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
             if (pos < spanCount) {
                 //最上边的item
                 top = includeEdge ? spacing : 0;
-                bottom = this.bottom;
+                bottom = rowInex == (rowCount - 1) ? (includeEdge ? spacing : 0) : this.bottom;
             } else {
                 //最下边的item
                 if (rowInex == (rowCount - 1)) {
