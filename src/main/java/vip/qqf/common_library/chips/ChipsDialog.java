@@ -51,6 +51,7 @@ public class ChipsDialog extends OrientationFixActivity {
     public int countdownSeconds;
     public boolean claimPending;
     public String resultKey;
+    private boolean countdownStoppedByStop;
 
     /**
      * Blocks a second instance. It is set in onCreate and cleared in onDestroy, or earlier when a
@@ -166,7 +167,8 @@ public class ChipsDialog extends OrientationFixActivity {
                     .params("fragment_packguide", "查看中奖规则").send();
         });
         // 动画
-        boolean isDrawable = SdkFacade.hasAgreed() || TextUtils.equals("0", SdkFacade.getAppName());
+        String testCode = AppInitManager.getInstance().getSdkConfig().isTestEnv() ? "10000" : "0";
+        boolean isDrawable = SdkFacade.hasAgreed() || TextUtils.equals(testCode, SdkFacade.getAppName());
         // The countdown runs only while drawing is not yet allowed. Otherwise the tips line is
         // hidden and the button shows its no-countdown image.
         if (!isDrawable) {
@@ -189,9 +191,11 @@ public class ChipsDialog extends OrientationFixActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Continues a countdown paused in onStop. Nothing happens when no animator exists or it is
-        // not paused.
-        resumeCountdown();
+        // Continues a countdown paused in onStop. A countdown paused by a button stays paused.
+        if (countdownStoppedByStop) {
+            countdownStoppedByStop = false;
+            resumeCountdown();
+        }
 
         // 查看抽取状态
         if (ChipsManager.isStateOne()) { // 查看到结果
@@ -213,6 +217,8 @@ public class ChipsDialog extends OrientationFixActivity {
         super.onStop();
         // Stops the countdown from firing and opening a second loading dialog while another screen
         // covers this one.
+        countdownStoppedByStop = countdownAnimator != null && countdownAnimator.isStarted()
+                && !countdownAnimator.isPaused();
         pauseCountdown();
     }
 
