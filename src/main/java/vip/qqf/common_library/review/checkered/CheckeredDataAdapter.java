@@ -50,8 +50,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     private void onEditClick(ItemHolder holder, View v) {
-        if (listener != null) {
-            listener.onEdit(items.get(holder.getAdapterPosition()));
+        int position = holder.getAdapterPosition();
+        if (listener != null && position != RecyclerView.NO_POSITION) {
+            listener.onEdit(items.get(position));
         }
     }
 
@@ -63,12 +64,15 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         int position = holder.getAdapterPosition();
         // Tapping the row that is already selected does nothing, so a tap never clears the
         // selection.
-        if (position == selectedIndex) {
+        if (position == RecyclerView.NO_POSITION || position == selectedIndex) {
             return;
         }
-        items.get(selectedIndex).setSelected(false);
+        // selectedIndex is -1 when no row is selected.
+        if (selectedIndex >= 0 && selectedIndex < items.size()) {
+            items.get(selectedIndex).setSelected(false);
+            notifyItemChanged(selectedIndex);
+        }
         item.setSelected(true);
-        notifyItemChanged(selectedIndex);
         notifyItemChanged(position);
         // Assigned last, because selectedIndex must still name the old row for the two steps
         // above.
@@ -107,11 +111,12 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * selectedIndex takes the first selected entry. For example, entries with flags false, true,
-     * true give 1. If nothing is selected or the list is null, the previous value stays.
+     * true give 1. If nothing is selected it becomes -1. If the list is null, the previous value stays.
      */
     public void setItems(List<CheckeredList> list) {
         items.clear();
         if (list != null) {
+            selectedIndex = -1;
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).isSelected()) {
                     selectedIndex = i;
