@@ -54,11 +54,14 @@ public class CheckeredFragment extends Fragment {
      * 🔍 数据加载
      */
     private void loadData() {
-        // Runs on the worker thread from startLoad. Only the view updates are posted to the main
-        // looper.
-        dataList.clear();
-        dataList.addAll(CheckeredList.getAllData(CheckeredList.KEY_DATA));
-        handler.post(this::showSelectedTitle);
+        // Runs on the worker thread from startLoad. The list and view updates are posted to the
+        // main looper.
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_DATA));
+        handler.post(() -> {
+            dataList.clear();
+            dataList.addAll(loaded);
+            showSelectedTitle();
+        });
     }
 
     /**
