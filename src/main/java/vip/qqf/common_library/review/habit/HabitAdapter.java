@@ -189,6 +189,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onItemClick(HabitViewHolder holder) {
         int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit habit = visibleHabits.get(adapterPosition);
         if (mode == HOME) {
             if ("添加习惯".equals(habit.getName())) {
