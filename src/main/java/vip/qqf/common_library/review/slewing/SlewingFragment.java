@@ -32,7 +32,7 @@ public class SlewingFragment extends Fragment {
     public TextView titleView;
 
     /**
-     * Filled on a worker thread and read on the main thread in updateSelected.
+     * Loaded on a worker thread, then filled and read on the main thread in updateSelected.
      */
     public final ArrayList<CheckeredList> checkeredLists = new ArrayList<>();
 
@@ -82,10 +82,13 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredLists.clear();
         trace(0.9993204F);
-        checkeredLists.addAll(CheckeredList.getAllData(CheckeredList.KEY_CARD_DATA));
-        handler.post(() -> updateSelected());
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_CARD_DATA));
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelected();
+        });
         traceValue();
     }
 
