@@ -192,7 +192,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             @Override
             public void onSuccess(final DoubleRewardInfo response) {
                 super.onSuccess(response);
-                if (response == null) { return; }
+                if (response == null) { QfqFloatPackageDialog.this.finish(); return; }
 
                 String feedId;
 
