@@ -348,7 +348,12 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
 
             trackWithdrawCount("提现点击", selectedItem.coin);
             // The latest daily view count is copied into the item's info before it is passed to
-            // the request dialog.
+            // the request dialog. Without an info the requirement counts as met, as in
+            // continueWithdraw.
+            if (selectedItem.additional == null) {
+                continueWithdraw();
+                return;
+            }
             selectedItem.additional.todayViewCount = todayViewCount;
             QfqWithdrawReqDialog.start(this, selectedItem.additional);
         } else {
@@ -473,6 +478,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
             currentWithdraw.setVisibility(View.GONE);
             item = data.list.get(0);
         } else {
+            currentWithdraw.setVisibility(View.VISIBLE);
             showCoinAmount(currentWithdraw, data.list.get(0));
             item = data.list.get(data.list.size() - 1);
         }
@@ -583,6 +589,9 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
             @Override
             public void onSuccess(@Nullable JSONObject obj) {
                 super.onSuccess(obj);
+                if (obj == null) {
+                    return;
+                }
                 try {
                     needVerificationCode = obj.getBoolean("isNeedVerificationCode");
                     // If a code is needed, the verify dialog opens, and an OK result from request

@@ -25,6 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,6 +35,7 @@ import app.context.WalletViewModel;
 import app.reward.RewardManager;
 import dizzy.runny.runningtreasure.R;
 import rewards.sdk.api.model.WithdrawConfig;
+import rewards.sdk.api.model.WithdrawItem;
 import sdk.reward.core.wxapi.WeChatEntryActivity;
 import server.ServerStarter;
 import vip.qqf.walk.WalkApplication;
@@ -295,5 +298,20 @@ public class WalletTest {
         host.click(R.id.iv_bind);
         assertTrue(bound.get());
         assertTrue(host.top() != null && !(host.top() instanceof QfqBindWechatTipsDialog));
+    }
+
+    @Test
+    public void currentAmountComesBackWhenTheListGrows() {
+        openWalletFromThePendant();
+        QfqNewWalletDialog wallet = (QfqNewWalletDialog) host.top();
+        WithdrawConfig config = RewardManager.getWithdrawListData().getValue();
+        List<WithdrawItem> all = new ArrayList<>(config.list);
+        config.list = new ArrayList<>(all.subList(0, 1));
+        RewardManager.withdrawListData.setValue(config);
+        assertEquals(View.GONE, wallet.currentWithdraw.getVisibility());
+
+        config.list = all;
+        RewardManager.withdrawListData.setValue(config);
+        assertEquals(View.VISIBLE, wallet.currentWithdraw.getVisibility());
     }
 }
