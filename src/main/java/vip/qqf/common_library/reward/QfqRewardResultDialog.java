@@ -317,6 +317,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
                 if (isFinishing()) {
                     return;
                 }
+                alreadyDoubled = true;
                 scheduleCheckIn();
             }
         };
