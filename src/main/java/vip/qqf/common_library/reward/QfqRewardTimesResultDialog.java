@@ -86,13 +86,21 @@ public class QfqRewardTimesResultDialog extends OrientationFixActivity {
 
     public String cpm;
 
+    private boolean doubleRewardLoading;
+
     private void requestDoubleReward() {
+        if (doubleRewardLoading) {
+            return;
+        }
+        doubleRewardLoading = true;
         // The cpm comes through onImageUrl and is stored encrypted for the award request.
         AdLauncher.loadRewardedAd(this, "double_x_reward", new ImageUrlCallback() {
             @Override
             public void onResponse(boolean isSuccess, String codeId) {
                 if (isSuccess) {
                     postWalletAward(codeId);
+                } else {
+                    doubleRewardLoading = false;
                 }
             }
 
