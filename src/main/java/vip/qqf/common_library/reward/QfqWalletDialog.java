@@ -193,7 +193,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void onWithdrawClick() {
-        WithdrawItem item = adapter.getItem(0);
+        WithdrawItem item = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         if (item != null) {
             onWithdrawItemSelected(item);
             updateGuideStep();
@@ -638,8 +638,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             // A null list leaves the adapter with no items.
             if (list != null) {
                 items.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public WithdrawItem getItem(int index) {
