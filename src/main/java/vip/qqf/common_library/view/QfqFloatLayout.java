@@ -176,16 +176,16 @@ public class QfqFloatLayout extends FrameLayout {
     public final void setRandomPosition() {
         int viewWidth = getWidth();
         int viewHeight = getHeight();
-        int horizontalSpace = movingRange.right - viewWidth;
-        int verticalSpace = movingRange.bottom - viewHeight;
+        int horizontalSpace = movingRange.width() - viewWidth;
+        int verticalSpace = movingRange.height() - viewHeight;
         // 水平随机
         if (horizontalSpace > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - viewWidth);
+            int x = movingRange.left + random.nextInt(horizontalSpace);
             this.setX(x);
         }
         // 垂直随机
         if (verticalSpace > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - viewHeight);
+            int y = movingRange.top + random.nextInt(verticalSpace);
             this.setY(y);
         }
     }
@@ -198,9 +198,10 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     public final void startAnimation() {
-        // Both axes must have more room than the view. Otherwise no leg starts and moving stays
-        // true.
+        // Both axes must have more room than the view. Otherwise no leg starts and moving is
+        // cleared.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            moving = false;
             return;
         }
 
@@ -220,9 +221,9 @@ public class QfqFloatLayout extends FrameLayout {
         updateTargets();
         animator = ObjectAnimator.ofInt(startX, targetX);
         int duration = Math.abs(startX - targetX);
-        // A full-width leg takes maxDuration. For example, right 1000, width 200 and a distance of
-        // 400 give 400/800*5000 = 2500 ms.
-        long timeMove = (long) (duration * 1f / (movingRange.right - getWidth()) * maxDuration);
+        // A full-width leg takes maxDuration. For example, a range 1000 wide, width 200 and a
+        // distance of 400 give 400/800*5000 = 2500 ms.
+        long timeMove = (long) (duration * 1f / (movingRange.width() - getWidth()) * maxDuration);
         animator.setDuration(timeMove);
         animator.addUpdateListener(animation -> updatePosition(duration, animation));
         animator.addListener(new AnimatorListenerAdapter() {
@@ -247,7 +248,7 @@ public class QfqFloatLayout extends FrameLayout {
         float posX = getX();
         // Direction flips only when x is exactly at an edge. Otherwise the previous direction is
         // kept.
-        if (posX == 0) {
+        if (posX == movingRange.left) {
             atRightEdge = false;
         }
         if (posX == (movingRange.right - width)) {
@@ -265,7 +266,7 @@ public class QfqFloatLayout extends FrameLayout {
         int animX = (int) animation.getAnimatedValue();
         int moved;
         if (atRightEdge) {
-            moved = duration - animX;
+            moved = startX - animX;
         } else {
             moved = animX - startX;
         }
@@ -285,7 +286,7 @@ public class QfqFloatLayout extends FrameLayout {
             reachedBottom = true;
             animator.cancel();
         }
-        if (reachedBottom && y <= 0) {
+        if (reachedBottom && y <= movingRange.top) {
             reachedBottom = false;
             animator.cancel();
         }
