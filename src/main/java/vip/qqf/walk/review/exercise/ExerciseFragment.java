@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -189,7 +191,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepsChanged(StepData data) {
-        updateCalories(0);
+        updateRecordStats(recordsLiveData.getValue());
         if (walkCountText != null) {
             seed(0.10102481F);
             walkCountText.setText(String.valueOf(data.steps));
@@ -236,7 +238,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         }.getType());
         // If nothing is parsed, the adapter keeps its current list and no totals update is posted.
         if (records != null) {
-            adapter.setRecords(records);
+            new Handler(Looper.getMainLooper()).post(() -> adapter.setRecords(records));
             mark("safioqy");
             recordsLiveData.postValue(records);
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,11 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 import app.ads.AdTestSupport;
 import app.modules.TabScreens;
 import app.steps.data.StepSensors;
 import app.walk.review.module.ExerciseModule;
 import dizzy.runny.runningtreasure.R;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * The exercise page's rules (the tab's job is run/ExerciseTabTest): the minutes cap and the
@@ -76,5 +81,19 @@ public class ExerciseFragmentTest {
             assertEquals(String.valueOf(c[0]), tab.text(R.id.tv_walk_count));
             assertEquals(String.valueOf(c[1]), tab.text(R.id.tv_calories));
         }
+    }
+
+    @Test
+    public void stepsKeepTodaysExerciseCalories() {
+        ExerciseRecord record = new ExerciseRecord();
+        record.setCreateTime(System.currentTimeMillis());
+        record.setCalories(80);
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", QfqStringUtil.toJson(Collections.singletonList(record)));
+        TabScreens tab = open(R.id.iv_close);
+        TabScreens.waitUntil(() -> "1".equals(tab.text(R.id.tv_exercise_count)));
+
+        StepSensors.reading(10000);
+        StepSensors.reading(18000);
+        assertEquals("480", tab.text(R.id.tv_calories));
     }
 }
