@@ -32,6 +32,10 @@ public class OneWeekStatisticsTabTest extends TabTestBase {
         assertEquals("平均步数：2000步  总步数：14000步", text(page, R.id.tv_desc));
         StepSensors.reading(18000 + 700);
         assertEquals("8700", text(page, R.id.tv_today_steps));
+        // the page's view is made again: the week is still seven days
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals("平均步数：2100步  总步数：14700步", text(page, R.id.tv_desc));
 
         Fragment again = recreate("native_one_week_statistics");
         assertEquals("8700", text(again, R.id.tv_today_steps));

@@ -193,6 +193,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        weekItems.clear();
 
         // Seven items: index 0 is today and index 6 is six days ago.
         for (int i = 0; i < 7; i++) {
