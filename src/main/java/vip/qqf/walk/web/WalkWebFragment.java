@@ -115,7 +115,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
         // silently.
         if(TextUtils.isEmpty(function) || !function.startsWith("javascript:")) return;
 
-        final String script = String.format(Locale.getDefault(), function, objs);
+        final String script = String.format(Locale.US, function, objs);
         evaluateJs(script);
     }
 
