@@ -192,6 +192,13 @@ public class BrowserActivity extends OrientationFixActivity implements app.bridg
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", pageConfig != null ? new Gson().toJson(pageConfig) : null);
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
@@ -629,6 +636,7 @@ public class BrowserActivity extends OrientationFixActivity implements app.bridg
                         }
                     }, detailInfo.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                     return;
                 }
                 dummyValue();
@@ -664,6 +672,7 @@ public class BrowserActivity extends OrientationFixActivity implements app.bridg
 
                     }, detailInfo.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                     return;
                 }
 
@@ -948,7 +957,7 @@ public class BrowserActivity extends OrientationFixActivity implements app.bridg
                     }
                 }, 5000);
 
-            } else {
+            } else if (loadingDrawable != null) {
                 loadingDrawable.stop();
             }
         } catch (Exception e) {

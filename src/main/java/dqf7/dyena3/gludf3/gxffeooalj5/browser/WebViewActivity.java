@@ -266,7 +266,7 @@ public class WebViewActivity extends OrientationFixActivity implements app.bridg
                         });
                     }
                 }, 5000);
-            } else {
+            } else if (loadingDrawable != null) {
                 loadingDrawable.stop();
             }
         }catch (Exception exception){

@@ -479,6 +479,13 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
    }
 
    @Override
+   public void onSaveInstanceState(Bundle outState) {
+      super.onSaveInstanceState(outState);
+      outState.putString("ext_webView_pageconfig", this.pageConfig != null ? (new Gson()).toJson(this.pageConfig) : null);
+      outState.putString("ext_webView_from_url", this.fromUrl);
+   }
+
+   @Override
    public void onDestroyView() {
       LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
       LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
@@ -716,6 +723,7 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
                   }
                }, (long) (adDetail.adConfig.time * 1000));
             } catch (Exception var6) {
+               var6.printStackTrace();
             }
          }
       } else if (type == 2 && !SystemUtils.isBlank(adInfo)) {
@@ -737,6 +745,7 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
                }
             }, (long) (adDetail.adConfig.time * 1000));
          } catch (Exception var5) {
+            var5.printStackTrace();
          }
       }
 
