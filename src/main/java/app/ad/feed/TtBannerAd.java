@@ -44,7 +44,7 @@ public class TtBannerAd extends AdTracker implements FeedAd {
             //期望view的size，单位dp
             builder.setExpressViewAcceptedSize(
                     DensityUtil.px2dp(getActivity(), adRequest.getAdWidth())
-                    , adRequest.getAdHeight());
+                    , DensityUtil.px2dp(getActivity(), adRequest.getAdHeight()));
         }
         return builder.build();
     }
