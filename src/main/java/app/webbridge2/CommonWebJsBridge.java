@@ -428,7 +428,7 @@ public class CommonWebJsBridge extends WebBridgeBase {
     }
 
     private void showTotalEnergy(int total) {
-        String fun = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", total);
+        String fun = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", total);
         markStep(0.28417789087503875, "nomkatit");
         runJavascript(fun);
     }
