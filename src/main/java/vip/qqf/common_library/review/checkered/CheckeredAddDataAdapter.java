@@ -63,7 +63,10 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             public void afterTextChanged(Editable s) {
                 // Writes each edit back into items at the row's current position, so getItemList
                 // reflects typing without a separate save step.
-                getItems(CheckeredAddDataAdapter.this).set(holder.getAdapterPosition(), s.toString());
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    getItems(CheckeredAddDataAdapter.this).set(position, s.toString());
+                }
             }
         });
         buildTag(-700889742);
