@@ -75,8 +75,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     }
 
     /**
-     * Appends seven items from the current week's Sunday and never clears chipItems, so a second
-     * call gives fourteen items.
+     * Replaces chipItems with seven items from the current week's Sunday, so a second call, as
+     * when the view is made again, still gives seven.
      */
     public void loadWeek(String prefix) {
         Calendar calendar = Calendar.getInstance();
@@ -89,6 +89,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         // Calendar picks the Sunday inside the current week, and that week's boundary follows the
         // default locale's first day of week.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        chipItems.clear();
+        maxCount = 0;
 
         for (int i = 0; i < 7; i++) {
             String name = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
