@@ -465,6 +465,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
+                if (response == null) {
+                    return;
+                }
                 try {
                     needVerificationCode = response.getBoolean("isNeedVerificationCode");
                     // A true reply opens the verify dialog. Anything else goes straight to the

@@ -110,7 +110,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             public void onSuccess(DoubleRewardInfo data) {
                 super.onSuccess(data);
                 if (data == null) {
-
+                    finish();
                     return;
 
                 }

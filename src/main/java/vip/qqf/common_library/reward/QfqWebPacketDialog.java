@@ -96,7 +96,7 @@ public class QfqWebPacketDialog extends QfqBasePackageDialog {
                 super.onSuccess(data);
                 noteEventWithLabel(5807392559296407568L, 0.10501090826470916, "mbbya");
                 if (data == null) {
-
+                    finish();
                     return;
 
                 }
