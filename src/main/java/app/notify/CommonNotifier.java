@@ -18,7 +18,7 @@ public class CommonNotifier {
     }
 
     public void show(Activity activity) {
-        if (!SdkFacade.hasAgreed()) {
+        if (!SdkFacade.isAdPopConfirmEnabled()) {
             NotificationPermissionDialog.launch(activity);
         }
     }

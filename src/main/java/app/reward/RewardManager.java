@@ -83,9 +83,9 @@ public class RewardManager {
             @Override
             public void onSuccess(CheckInModel data) {
                 if (data != null) {
-                    // Sign-in is supported only when SdkFacade.hasAgreed() is false and the app
-                    // name is not "0"; the response content is not used for this flag.
-                    setSupportSign(!SdkFacade.hasAgreed() && !TextUtils.equals("0", SdkFacade.getAppName()));
+                    // Sign-in is supported only when SdkFacade.isAdPopConfirmEnabled() is false and
+                    // the app name is not "0"; the response content is not used for this flag.
+                    setSupportSign(!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName()));
                     // Expects todayIndex to be a valid position in checkInList; the flag mirrors
                     // whether today's entry is already checked in.
                     setHasSignAward(data.checkInList.get(data.todayIndex).isCheckIn);

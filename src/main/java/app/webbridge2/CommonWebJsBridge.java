@@ -539,7 +539,7 @@ public class CommonWebJsBridge extends WebBridgeBase {
         runOnActivity(activity -> {
             ConfigManager.fetchConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
-                    if (!SdkFacade.hasAgreed() && !TextUtils.equals("0", SdkFacade.getAppName())) {
+                    if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) {
                         if (RemoteConfigLoader.getInstance().isHideAfterSigning(config)
                                 && RewardManager.getHasSignAward()) {
                             return;

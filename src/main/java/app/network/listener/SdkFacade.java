@@ -53,7 +53,7 @@ public class SdkFacade {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 
-    public static boolean hasAgreed() {
+    public static boolean isAdPopConfirmEnabled() {
         return PageRouter.isAdPopConfirmEnabled();
     }
 

@@ -135,7 +135,7 @@ public class MainActivity extends CommonBaseMainActivity {
             floatPacketView.show();
             // Check-in is requested only if Constants.enabled is true and either the agreement was
             // accepted or the app name is "0".
-            RewardManager.requestCheckInOnce(this, Constants.enabled && (SdkFacade.hasAgreed() || TextUtils.equals("0", SdkFacade.getAppName())));
+            RewardManager.requestCheckInOnce(this, Constants.enabled && (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getAppName())));
             logStat(0.3834735182835073, -1386956374, false);
             startTasks();
             logStat(0.21028179048388584, 1041621729, true);

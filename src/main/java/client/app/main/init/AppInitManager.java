@@ -507,7 +507,7 @@ public class AppInitManager {
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().getOpen());
             sdkInfo.setMemberId(SdkFacade.getSdkVersion());
             sdkInfo.setCsjId(SdkFacade.getAdPlatform());
-            sdkInfo.setAdPopConfirm(SdkFacade.hasAgreed());
+            sdkInfo.setAdPopConfirm(SdkFacade.isAdPopConfirmEnabled());
         }
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(sdkConfig.isReady());
@@ -528,7 +528,7 @@ public class AppInitManager {
         info.setQfqDataLoader(new DefaultDataLoader());
         info.setQfqNetworkLoader(new DefaultNetworkLoader());
         info.setQfqConfigInterfaceLoader(new DefaultConfigLoader());
-        info.setAdPopConfirm(SdkFacade.hasAgreed());
+        info.setAdPopConfirm(SdkFacade.isAdPopConfirmEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV instance = MMKV.defaultMMKV();
         instance.encode("QfqSdkInfo", QfqStringUtil.toJson(info));

@@ -81,7 +81,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
 
         cbPrivacy = findViewById(R.id.cb_privacy);
         // Pre-checked only when the user has not agreed and the app name is not "0".
-        boolean checked = !(SdkFacade.hasAgreed() || (TextUtils.equals("0", SdkFacade.getAppName())));
+        boolean checked = !(SdkFacade.isAdPopConfirmEnabled() || (TextUtils.equals("0", SdkFacade.getAppName())));
         cbPrivacy.setChecked(checked);
 
         CharSequence text = cbPrivacy.getText();

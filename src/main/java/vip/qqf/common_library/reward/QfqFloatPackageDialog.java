@@ -78,11 +78,11 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         }
         homeFeedCounter++;
 
-        boolean hasAgreed = SdkFacade.hasAgreed();
+        boolean adPopConfirm = SdkFacade.isAdPopConfirmEnabled();
         boolean isDefaultUID = TextUtils.equals("0", SdkFacade.getAppName());
         // The shake sensor is set up only in this branch. Otherwise sensorManager stays null, and
         // the register and unregister calls are skipped.
-        if (!hasAgreed && !isDefaultUID) {
+        if (!adPopConfirm && !isDefaultUID) {
             View layoutReward = findViewById(R.id.bg_dialog);
             layoutReward.setBackgroundResource(R.mipmap.bg_float_package_shake);
 

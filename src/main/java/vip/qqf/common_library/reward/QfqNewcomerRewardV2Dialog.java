@@ -194,7 +194,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         } else {
             RewardManager.showAutoWithdrawDialog(this);
             // 权限申请
-            if (!SdkFacade.hasAgreed()) {
+            if (!SdkFacade.isAdPopConfirmEnabled()) {
                 NotificationPermissionDialog.launch(this);
             }
         }

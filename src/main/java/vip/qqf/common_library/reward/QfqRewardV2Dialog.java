@@ -117,9 +117,9 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         rewardContainer.postDelayed(this::showRewardContent, 500L);
         startProgressAnimation();
         unitText.setText("元");
-        // Calendar access is considered only for newcomer rewards, when hasAgreed is false and the
-        // app name is not "0". It waits for remote config first.
-        if (isFromNewcomer && !SdkFacade.hasAgreed() && !TextUtils.equals("0", SdkFacade.getAppName())) {
+        // Calendar access is considered only for newcomer rewards, when ad popups need no
+        // confirmation and the app name is not "0". It waits for remote config first.
+        if (isFromNewcomer && !SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) {
             ConfigManager.whenConfigReady(this::handleCalendarPermission);
         }
     }
@@ -285,7 +285,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             EventSender.getInstance().sendLoginState(Boolean.FALSE);
         }
         // Non-newcomer rewards get the notification prompt from finish().
-        if (isFromNewcomer && !SdkFacade.hasAgreed()) {
+        if (isFromNewcomer && !SdkFacade.isAdPopConfirmEnabled()) {
             NotificationPermissionDialog.launch(this);
         }
         finish();
@@ -335,8 +335,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     public void finish() {
         super.finish();
         // This runs on every finish path, including back-press and timer claims, for non-newcomer
-        // rewards while hasAgreed is false.
-        if (!isFromNewcomer && !SdkFacade.hasAgreed()) {
+        // rewards while ad popups need no confirmation.
+        if (!isFromNewcomer && !SdkFacade.isAdPopConfirmEnabled()) {
             NotificationPermissionDialog.launch(this);
         }
     }

@@ -165,7 +165,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
      * activity is finishing.
      */
     private void onCloseClick() {
-        if (!SdkFacade.hasAgreed()
+        if (!SdkFacade.isAdPopConfirmEnabled()
                 && !TextUtils.equals("0", SdkFacade.getAppName())) {
             //关闭时，是否显示互动广告
             ConfigManager.observeConfig(this::onInteractionLoaded);

@@ -169,7 +169,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             return;
         }
         // In these cases the dialog closes without any ad.
-        if (SdkFacade.hasAgreed() ||
+        if (SdkFacade.isAdPopConfirmEnabled() ||
                 TextUtils.equals("0", SdkFacade.getAppName())) {
 
             finish();

@@ -236,7 +236,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                     ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
                                     // Agreed users, or app name "0", get the static icon; everyone
                                     // else gets the shake animation with the sensor enabled.
-                                    if (SdkFacade.hasAgreed() || TextUtils.equals("0", SdkFacade.getAppName())) {
+                                    if (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getAppName())) {
                                         showFloatView();
                                         sensorActive = false;
                                     } else {
