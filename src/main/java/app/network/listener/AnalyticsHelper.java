@@ -81,7 +81,7 @@ public class AnalyticsHelper {
         try {
             JSONObject superProperties = new JSONObject();
             logStep(0.3839105562586411, -1211791141, "niqpui");
-            superProperties.put("qfq_sv", SdkFacade.getAppKey());
+            superProperties.put("qfq_sv", SdkFacade.getSdkVersion());
             String cv = AdSdkManager.getInstance().appConfig.getClientVersion();
             superProperties.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             logStep(0.6895436728169376, -1277434212, "whswls");

@@ -49,7 +49,7 @@ public class SdkFacade {
         getTimestamp();
     }
 
-    public static String getAppKey() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 
@@ -198,10 +198,6 @@ public class SdkFacade {
 
     public static DialogHelper newAdHelper() {
         return new VideoAdDispatcher();
-    }
-
-    public static String getSdkVersion() {
-        return PageRouter.getCurrentModelId();
     }
 
     public static String getAppName() {

@@ -115,7 +115,7 @@ public class AdLauncher {
             codeId = activity.getClass().getSimpleName();
         }
         final AdParams.Builder builder = new AdParams.Builder().adCode(codeId);
-        AdParams adSlot = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getSdkVersion()).build();
+        AdParams adSlot = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getMemberId()).build();
         final SplashAd loader = AdSdk.getAdProvider().loadSplash(adSlot, activity);
         // A missing loader is reported as error 404 before any listener is set.
         if (loader == null) {
@@ -213,7 +213,7 @@ public class AdLauncher {
         // Width follows the same screen-width-minus-76dp rule as showFeedAd. Height is passed as 0
         // here.
         int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76);
-        AdParams adSlot = builder.adCode(codeId).adViewAcceptedSize(width, 0).userId(SdkFacade.getSdkVersion()).build();
+        AdParams adSlot = builder.adCode(codeId).adViewAcceptedSize(width, 0).userId(SdkFacade.getMemberId()).build();
         BannerAd loader = null;
         // An empty title or content selects the backup loader. The error retry fills both in, so
         // the retry moves to the primary loader.
@@ -289,7 +289,7 @@ public class AdLauncher {
         // A fixed 1080x1920 size is requested whatever the screen size. Only the orientation
         // follows the config.
         AdParams adSlot = builder.adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getSdkVersion())
+                .userId(SdkFacade.getMemberId())
                 .orientation(config.isPortrait() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAd loader = null;
@@ -753,7 +753,7 @@ public class AdLauncher {
         String codeId = config.getCodeId();
 
         AdParams.Builder builder = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920);
-        AdParams adSlot = builder.userId(SdkFacade.getSdkVersion()).orientation(config.getOrientation()).build();
+        AdParams adSlot = builder.userId(SdkFacade.getMemberId()).orientation(config.getOrientation()).build();
 
         RewardAd loader = null;
         // The four-argument loadRewardAd is used only when both title and content are present.

@@ -505,7 +505,7 @@ public class AppInitManager {
             sdkInfo.setTurn(SdkFacade.getTurn2());
             sdkInfo.setAdTurn(SdkFacade.getAdTurnCount());
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().getOpen());
-            sdkInfo.setMemberId(SdkFacade.getSdkVersion());
+            sdkInfo.setMemberId(SdkFacade.getMemberId());
             sdkInfo.setCsjId(SdkFacade.getAdPlatform());
             sdkInfo.setAdPopConfirm(SdkFacade.isAdPopConfirmEnabled());
         }
@@ -517,7 +517,7 @@ public class AppInitManager {
         info.setTurn(SdkFacade.getTurn2());
         info.setAdTurn(SdkFacade.getAdTurnCount());
         info.setAppOpen(ServiceLocator.getRewardService().getOpen());
-        info.setMemberId(SdkFacade.getSdkVersion());
+        info.setMemberId(SdkFacade.getMemberId());
         info.setCsjId(SdkFacade.getAdPlatform());
         info.setLogEnabled(sdkConfig.isActive());
         // Must come before getExtras so that the custom config carries these two values.
@@ -608,7 +608,7 @@ public class AppInitManager {
                 // Sent for every failure, including the already-bound case and the one that
                 // triggers the retry.
                 QfqStatistics.create("wechatLogin")
-                        .params("login_state", "memberId:" + SdkFacade.getSdkVersion() + " error:" + message)
+                        .params("login_state", "memberId:" + SdkFacade.getMemberId() + " error:" + message)
                         .send();
             }
         });

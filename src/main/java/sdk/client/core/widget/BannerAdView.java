@@ -92,7 +92,7 @@ public class BannerAdView extends RelativeLayout {
                 AdParams adSlot = new AdParams.Builder()
                         .adCode(this.adCode)
                         .adViewAcceptedSize(width, 0)
-                        .userId(SdkFacade.getSdkVersion())
+                        .userId(SdkFacade.getMemberId())
                         .build();
                 this.bannerAd = AdSdk.getAdProvider().createFeedAd(adSlot, fa);
                 if (this.lifecycleObserver == null) {

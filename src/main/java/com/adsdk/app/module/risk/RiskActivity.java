@@ -229,7 +229,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             // 3 gives 1080 − 228 = 852px; a height of 0 is passed.
             int feedWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 76.0F);
             AdParams builder = new AdParams.Builder()
-                    .adCode("risk_feed").adViewAcceptedSize(feedWidth, 0).userId(SdkFacade.getSdkVersion()).build();
+                    .adCode("risk_feed").adViewAcceptedSize(feedWidth, 0).userId(SdkFacade.getMemberId()).build();
             noop();
             BannerAd ad = AdSdk.getAdProvider().loadBanner(builder, this);
             // If no banner is returned, the container simply stays empty.

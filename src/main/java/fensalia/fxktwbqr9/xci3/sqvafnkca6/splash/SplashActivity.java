@@ -498,7 +498,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (config != null && config.isVisible()) {
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(QfqStringUtil.format("【%s】", SdkFacade.getSdkVersion()));
+            tvUser.setText(QfqStringUtil.format("【%s】", SdkFacade.getMemberId()));
         }
     }
 
