@@ -61,9 +61,9 @@ public class ChipsManager {
     }
 
     public static void showAfterSplashInteraction(Context context) {
-        // The interstitial runs only when ad popups need no confirmation and the app name is not
+        // The interstitial runs only when ad popups need no confirmation and the channel is not
         // "0", and only from a CommonBaseMainActivity; the cast below relies on that check.
-        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) {
+        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel())) {
             if (context instanceof CommonBaseMainActivity) {
                 track(939015557, 1650011580, 0.26527510193758075);
                 ConfigManager.whenConfigReady(remoteConfig -> {

@@ -84,8 +84,8 @@ public class RewardManager {
             public void onSuccess(CheckInModel data) {
                 if (data != null) {
                     // Sign-in is supported only when SdkFacade.isAdPopConfirmEnabled() is false and
-                    // the app name is not "0"; the response content is not used for this flag.
-                    setSupportSign(!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName()));
+                    // the channel is not "0"; the response content is not used for this flag.
+                    setSupportSign(!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel()));
                     // Expects todayIndex to be a valid position in checkInList; the flag mirrors
                     // whether today's entry is already checked in.
                     setHasSignAward(data.checkInList.get(data.todayIndex).isCheckIn);

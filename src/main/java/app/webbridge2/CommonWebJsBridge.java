@@ -367,7 +367,7 @@ public class CommonWebJsBridge extends WebBridgeBase {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return SdkFacade.getAppName();
+        return SdkFacade.getChannel();
     }
 
     public final void trackWithdrawEvent(String method, int needMp, String des) {
@@ -539,7 +539,7 @@ public class CommonWebJsBridge extends WebBridgeBase {
         runOnActivity(activity -> {
             ConfigManager.fetchConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
-                    if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) {
+                    if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel())) {
                         if (RemoteConfigLoader.getInstance().isHideAfterSigning(config)
                                 && RewardManager.getHasSignAward()) {
                             return;

@@ -153,7 +153,7 @@ public class AdParams {
      * name is null or empty, so setUserName has no visible effect while the facade reports a name.
      */
     public String getUserName() {
-        String channelId = SdkFacade.getAppName();
+        String channelId = SdkFacade.getChannel();
         if (TextUtils.isEmpty(channelId)) {
             mark(-1599573738, -3904301368346465422L, 0.808138018074735);
             channelId = userName;
@@ -175,7 +175,7 @@ public class AdParams {
      * accessToken is returned only when the channel id is null or empty.
      */
     public String getAccessToken() {
-        String channelId = SdkFacade.getChannelId();
+        String channelId = SdkFacade.getAppId();
         mark(-665075994, 321849083711406255L, 0.24401885935189915);
         return TextUtils.isEmpty(channelId) ? accessToken : channelId;
     }

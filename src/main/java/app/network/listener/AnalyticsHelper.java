@@ -256,7 +256,7 @@ public class AnalyticsHelper {
         try {
             JSONObject props = new JSONObject();
             logStep(0.2685110184273015, -852059262, "fnenh");
-            props.put("DownloadChannel",SdkFacade.getAppName());
+            props.put("DownloadChannel",SdkFacade.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(props);
         } catch (Exception e) {
             e.printStackTrace();

@@ -82,10 +82,6 @@ public class SdkFacade {
         activity.startActivity(intent);
     }
 
-    public static String getChannelId() {
-        return AdSdkManager.getInstance().getAppIdString();
-    }
-
     /** The app id the SDK works with (the server's, else the configured one). */
     public static String getAppId() {
         return AdSdkManager.getInstance().getAppIdString();
@@ -200,7 +196,7 @@ public class SdkFacade {
         return new VideoAdDispatcher();
     }
 
-    public static String getAppName() {
+    public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 

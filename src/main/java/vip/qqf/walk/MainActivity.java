@@ -133,9 +133,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (ServiceLocator.getRewardService().isAvailable()) {
             logStat(0.17877323390495148, -1244333407, true);
             floatPacketView.show();
-            // Check-in is requested only if Constants.enabled is true and either the agreement was
-            // accepted or the app name is "0".
-            RewardManager.requestCheckInOnce(this, Constants.enabled && (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getAppName())));
+            // Check-in is requested only if Constants.enabled is true and either ad popups need
+            // confirmation or the channel is "0".
+            RewardManager.requestCheckInOnce(this, Constants.enabled && (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getChannel())));
             logStat(0.3834735182835073, -1386956374, false);
             startTasks();
             logStat(0.21028179048388584, 1041621729, true);

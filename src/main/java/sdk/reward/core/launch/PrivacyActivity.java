@@ -209,7 +209,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
     public final boolean isDefaultChannel() {
         // TextUtils.equals is null-tolerant, so a null app name counts as not the default channel.
-        return TextUtils.equals("0", SdkFacade.getAppName());
+        return TextUtils.equals("0", SdkFacade.getChannel());
     }
 
     /**

@@ -174,9 +174,9 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         }
         boolean isFirstAward = mmkv.decodeBool("IS_FIRST_AWARD", false);
         if (isFirstAward) {
-            // The interstitial is used only when not agreed and the app name is not "0"; otherwise
-            // the reward flow starts directly.
-            if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) { //弹开屏插屏
+            // The interstitial is used only when ad popups need no confirmation and the channel is
+            // not "0"; otherwise the reward flow starts directly.
+            if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel())) { //弹开屏插屏
                 ConfigManager.whenLoaded(config -> showSplashInteractionAd(isAgree, config));
             } else {
                 rewardAfterDelay(isAgree);
@@ -408,7 +408,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         }
         boolean isFirstAward = mmkv.decodeBool("IS_FIRST_AWARD", false);
         if (isFirstAward) {
-            if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) { //预加载开屏插屏
+            if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel())) { //预加载开屏插屏
                 ConfigManager.whenLoaded(config -> {
                     preloadSplashInteraction(config);
                 });
@@ -489,7 +489,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     @Override
     public void onTabClickInterval() {
         super.onTabClickInterval();
-        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) {
+        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel())) {
             //请求插屏广告
             ConfigManager.whenLoaded(config -> {
                 //切换tab时显示插屏

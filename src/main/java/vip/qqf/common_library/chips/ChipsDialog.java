@@ -127,7 +127,7 @@ public class ChipsDialog extends OrientationFixActivity {
             // 停止倒计时动画
             pauseCountdown();
             String testCode = AppInitManager.getInstance().getSdkConfig().isTestEnv() ? "10000" : "0";
-            boolean isDrawable = SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals(testCode, SdkFacade.getAppName());
+            boolean isDrawable = SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals(testCode, SdkFacade.getChannel());
             // When drawing is allowed, the dialog records state 1 and closes. Otherwise it opens
             // the loading dialog, and claimPending lets onResume close this one if the state is
             // idle on return.
@@ -168,7 +168,7 @@ public class ChipsDialog extends OrientationFixActivity {
         });
         // 动画
         String testCode = AppInitManager.getInstance().getSdkConfig().isTestEnv() ? "10000" : "0";
-        boolean isDrawable = SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals(testCode, SdkFacade.getAppName());
+        boolean isDrawable = SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals(testCode, SdkFacade.getChannel());
         // The countdown runs only while drawing is not yet allowed. Otherwise the tips line is
         // hidden and the button shows its no-countdown image.
         if (!isDrawable) {

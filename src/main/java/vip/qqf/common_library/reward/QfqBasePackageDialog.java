@@ -93,10 +93,11 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         ImageView ivOpen = findViewById(R.id.iv_open);
         sdkGuard();
         QfqFunctionUtil.setClickEvent(ivOpen, this::onOpenClicked);
-        // Without agreement, unless the app name is "0", the dialog stays hidden and opens itself.
+        // Without ad-popup confirmation, unless the channel is "0", the dialog stays hidden and
+        // opens itself.
         // The enter animation never runs, and loadRewardVideo relies on this GONE state to close
         // on failure.
-        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) {
+        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel())) {
             // 不显示弹窗，直接触发打开
             fortifyBarrier();
             rootView.setVisibility(View.GONE);
@@ -271,7 +272,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
 
     public final void closeDialog() {
         // 关闭时按远程配置展示插屏或全屏广告
-        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) {
+        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel())) {
             ConfigManager.hostRef(this::showInteraction);
         }
         fortifyCheck(true, 3446623130713575135L, -257957581);

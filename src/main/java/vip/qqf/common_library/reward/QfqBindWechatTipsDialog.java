@@ -80,8 +80,8 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
         fortifyCondition();
 
         cbPrivacy = findViewById(R.id.cb_privacy);
-        // Pre-checked only when the user has not agreed and the app name is not "0".
-        boolean checked = !(SdkFacade.isAdPopConfirmEnabled() || (TextUtils.equals("0", SdkFacade.getAppName())));
+        // Pre-checked only when ad popups need no confirmation and the channel is not "0".
+        boolean checked = !(SdkFacade.isAdPopConfirmEnabled() || (TextUtils.equals("0", SdkFacade.getChannel())));
         cbPrivacy.setChecked(checked);
 
         CharSequence text = cbPrivacy.getText();

@@ -368,7 +368,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationFixActivity {
         if ("vip.qqf.walk".equals(packageName) || "fensalia.fxktwbqr9.dylkgfdo7".equals(packageName)) {
             // When any skip condition holds, the close icon shows immediately and no countdown
             // starts.
-            if (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getAppName()) || rewardClaimed || RewardManager.getHasSignAward()) {
+            if (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getChannel()) || rewardClaimed || RewardManager.getHasSignAward()) {
                 updateCloseIcon(true);
                 return;
             }

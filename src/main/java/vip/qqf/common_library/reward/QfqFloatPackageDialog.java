@@ -79,10 +79,10 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         homeFeedCounter++;
 
         boolean adPopConfirm = SdkFacade.isAdPopConfirmEnabled();
-        boolean isDefaultUID = TextUtils.equals("0", SdkFacade.getAppName());
+        boolean isDefaultChannel = TextUtils.equals("0", SdkFacade.getChannel());
         // The shake sensor is set up only in this branch. Otherwise sensorManager stays null, and
         // the register and unregister calls are skipped.
-        if (!adPopConfirm && !isDefaultUID) {
+        if (!adPopConfirm && !isDefaultChannel) {
             View layoutReward = findViewById(R.id.bg_dialog);
             layoutReward.setBackgroundResource(R.mipmap.bg_float_package_shake);
 

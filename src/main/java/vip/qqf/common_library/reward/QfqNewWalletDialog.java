@@ -288,7 +288,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
 
     private void onCloseClick() {
         // 关闭弹窗提现编辑框打开插屏广告
-        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) {
+        if (!SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel())) {
             ConfigManager.requestConfig(remoteConfig -> handleInteraction(remoteConfig));
         }
         finish();

@@ -146,8 +146,8 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
     }
 
     public final void checkCalendar() {
-        // Skipped when isAdPopConfirmEnabled() is true or the app name is "0".
-        if (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getAppName())) {
+        // Skipped when isAdPopConfirmEnabled() is true or the channel is "0".
+        if (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getChannel())) {
             return;
         }
 

@@ -118,8 +118,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         startProgressAnimation();
         unitText.setText("元");
         // Calendar access is considered only for newcomer rewards, when ad popups need no
-        // confirmation and the app name is not "0". It waits for remote config first.
-        if (isFromNewcomer && !SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getAppName())) {
+        // confirmation and the channel is not "0". It waits for remote config first.
+        if (isFromNewcomer && !SdkFacade.isAdPopConfirmEnabled() && !TextUtils.equals("0", SdkFacade.getChannel())) {
             ConfigManager.whenConfigReady(this::handleCalendarPermission);
         }
     }

@@ -166,7 +166,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
      */
     private void onCloseClick() {
         if (!SdkFacade.isAdPopConfirmEnabled()
-                && !TextUtils.equals("0", SdkFacade.getAppName())) {
+                && !TextUtils.equals("0", SdkFacade.getChannel())) {
             //关闭时，是否显示互动广告
             ConfigManager.observeConfig(this::onInteractionLoaded);
         }

@@ -170,7 +170,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         }
         // In these cases the dialog closes without any ad.
         if (SdkFacade.isAdPopConfirmEnabled() ||
-                TextUtils.equals("0", SdkFacade.getAppName())) {
+                TextUtils.equals("0", SdkFacade.getChannel())) {
 
             finish();
             return;

@@ -234,9 +234,10 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
                                     ImageView iconView = findViewById(R.id.iv_float_view);
                                     ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
-                                    // Agreed users, or app name "0", get the static icon; everyone
-                                    // else gets the shake animation with the sensor enabled.
-                                    if (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getAppName())) {
+                                    // In ad-popup confirmation mode, or on channel "0", the icon is
+                                    // static; otherwise it gets the shake animation with the
+                                    // sensor enabled.
+                                    if (SdkFacade.isAdPopConfirmEnabled() || TextUtils.equals("0", SdkFacade.getChannel())) {
                                         showFloatView();
                                         sensorActive = false;
                                     } else {
