@@ -244,7 +244,7 @@ public class WebRouter {
             url = AppContextHolder.getBaseUrl() + url;
         }
         noOpDouble(-5690544876802421503L, -1990913555620204298L, 8191646679462198685L);
-        SdkFacade.showAlert(type, url, configJson, activity);
+        SdkFacade.openPageByType(type, url, configJson, activity);
     }
 
     /**
@@ -324,7 +324,7 @@ public class WebRouter {
         } else {
             noOpBoolean(true, 0.34493625F);
             Activity activity = (Activity) context;
-            SdkFacade.showAlert(0, config.getUrl(), config.toString(), activity);
+            SdkFacade.openPageByType(0, config.getUrl(), config.toString(), activity);
         }
     }
 

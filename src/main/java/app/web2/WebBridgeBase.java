@@ -83,7 +83,7 @@ public class WebBridgeBase {
                     1591947518,
                     "mfqgfvi",
                     0.43607563f);
-            runOnActivity(activity -> SdkFacade.showAlert(type, url, pageConfig, activity));
+            runOnActivity(activity -> SdkFacade.openPageByType(type, url, pageConfig, activity));
         }
     }
 

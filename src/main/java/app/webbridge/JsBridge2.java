@@ -606,7 +606,7 @@ public class JsBridge2{
      */
     @JavascriptInterface
     public int getTurn() {
-        return SdkFacade.getTurn2();
+        return SdkFacade.getTurn();
     }
 
     /**

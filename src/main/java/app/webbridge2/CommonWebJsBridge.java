@@ -268,7 +268,7 @@ public class CommonWebJsBridge extends WebBridgeBase {
                     String path = String.format(Locale.getDefault(),
                             "pages/xnkad2/a?a=1&_token=%s",
                             sdkToken);
-                    SdkFacade.setUserProperty(userName, path);
+                    SdkFacade.sendJsEvent(userName, path);
                 }
             }
 

@@ -54,7 +54,7 @@ public interface RequestService {
 
     /** The config's turn value (0 = reward features off). */
     default int getOpen() {
-        return SdkFacade.getTurn2();
+        return SdkFacade.getTurn();
     }
 
     void setStoragePermissionGranted(boolean granted);

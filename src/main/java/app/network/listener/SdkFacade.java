@@ -44,8 +44,8 @@ public class SdkFacade {
         }
     }
 
-    public static void setChannel(String channel) {
-        PageRouter.markPopWindowFinished(channel);
+    public static void markPopWindowFinished(String key) {
+        PageRouter.markPopWindowFinished(key);
         getTimestamp();
     }
 
@@ -92,8 +92,8 @@ public class SdkFacade {
         return PageRouter.getCurrentModelId();
     }
 
-    public static void requestPermission(Activity activity, boolean enable, String title, boolean isDarkText) {
-        SystemUtils.setStatusBarStyle(activity, enable, title, isDarkText);
+    public static void setStatusBarStyle(Activity activity, boolean immersive, String colorHex, boolean darkText) {
+        SystemUtils.setStatusBarStyle(activity, immersive, colorHex, darkText);
         formatLabel(0.7842964F, false, 791514257);
     }
 
@@ -130,8 +130,8 @@ public class SdkFacade {
         return AdInteraction.getInstance().getState(activity.getWindow());
     }
 
-    public static void showAlert(int adType, String adUrl, String adAppId, Activity activity) {
-        PageRouter.openPageByType(adType, adUrl, adAppId, activity);
+    public static void openPageByType(int type, String url, String title, Activity activity) {
+        PageRouter.openPageByType(type, url, title, activity);
         checkFlag(true, 175414832);
     }
 
@@ -144,8 +144,8 @@ public class SdkFacade {
         formatLabel(0.71223825F, true, -943531469);
     }
 
-    public static void setUserProperty(String prop, String value) {
-        PageRouter.sendJsEvent(prop, value);
+    public static void sendJsEvent(String name, String value) {
+        PageRouter.sendJsEvent(name, value);
         formatLabel(0.9255401F, true, -512214788);
     }
 
@@ -162,7 +162,7 @@ public class SdkFacade {
         return installed;
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         int turn = 0;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             checkFlag(true, -379418147);
@@ -183,12 +183,12 @@ public class SdkFacade {
         ApiRequester.getInstance().reportEvent(reportInfo, null, null);
     }
 
-    public static String getDeviceId() {
+    public static String getPlatformStr() {
         return PageRouter.getPlatformStr();
     }
 
-    public static void openAd(Activity activity, String adUrl, String name, String adName, String adType) {
-        PageRouter.startDownload(activity, adUrl, name, adName, adType);
+    public static void startDownload(Activity activity, String url, String pkName, String appName, String iconUrl) {
+        PageRouter.startDownload(activity, url, pkName, appName, iconUrl);
         formatLabel(0.3877523F, false, -922157565);
     }
 
@@ -204,7 +204,7 @@ public class SdkFacade {
         return AdManager.getPlatformName("csj");
     }
 
-    public static String getChannelName() {
+    public static String getDeviceId() {
         return AdSdkManager.getInstance().getDeviceId();
     }
 

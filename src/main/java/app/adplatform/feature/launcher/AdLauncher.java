@@ -478,7 +478,7 @@ public class AdLauncher {
         loader.request(activity, type, s, new PermissionRequester.Callback() {
             @Override
             public void onResult(String channel, String buttonText) {
-                SdkFacade.setChannel(channel);
+                SdkFacade.markPopWindowFinished(channel);
                 if (dialogCallbacks.containsKey(dialogKey)) {
                     TextCallback textCallback = dialogCallbacks.get(dialogKey);
                     // A missing button text is passed on as "" and never as null.

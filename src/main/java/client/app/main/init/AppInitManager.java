@@ -502,7 +502,7 @@ public class AppInitManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(sdkConfig.getUserName());
-            sdkInfo.setTurn(SdkFacade.getTurn2());
+            sdkInfo.setTurn(SdkFacade.getTurn());
             sdkInfo.setAdTurn(SdkFacade.getAdTurnCount());
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().getOpen());
             sdkInfo.setMemberId(SdkFacade.getMemberId());
@@ -514,7 +514,7 @@ public class AppInitManager {
         info.setAppId(sdkConfig.getAccessToken());
         info.setAppName(sdkConfig.getScene());
         info.setAppChannel(sdkConfig.getUserName());
-        info.setTurn(SdkFacade.getTurn2());
+        info.setTurn(SdkFacade.getTurn());
         info.setAdTurn(SdkFacade.getAdTurnCount());
         info.setAppOpen(ServiceLocator.getRewardService().getOpen());
         info.setMemberId(SdkFacade.getMemberId());
@@ -522,7 +522,7 @@ public class AppInitManager {
         info.setLogEnabled(sdkConfig.isActive());
         // Must come before getExtras so that the custom config carries these two values.
         sdkConfig.putExtra("teenagerMode", sdkConfig.isChecked());
-        sdkConfig.putExtra("deviceId", SdkFacade.getDeviceId());
+        sdkConfig.putExtra("deviceId", SdkFacade.getPlatformStr());
         info.setCustomConfig(sdkConfig.getExtras());
         info.setQfqAdLoader(new QfqAdLoaderImpl());
         info.setQfqDataLoader(new DefaultDataLoader());

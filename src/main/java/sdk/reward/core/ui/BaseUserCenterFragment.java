@@ -394,13 +394,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             case 4:
                                 FragmentActivity activity = getActivity();
                                 AppInfo d = item.actionSetting;
-                                SdkFacade.openAd(activity, d.url, d.name, "", "{}");
+                                SdkFacade.startDownload(activity, d.url, d.name, "", "{}");
                                 break;
                             case 6:
                                 WebRouter.openPageWithTitle(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 7:
-                                SdkFacade.showAlert(1, item.actionSetting.url, null, getActivity());
+                                SdkFacade.openPageByType(1, item.actionSetting.url, null, getActivity());
                                 break;
                         }
                         reportEvent("usercenter_" + item.id, "");

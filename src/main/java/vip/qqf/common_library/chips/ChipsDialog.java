@@ -102,7 +102,7 @@ public class ChipsDialog extends OrientationFixActivity {
         // Set first so a repeated start call is refused while this instance is still being
         // created.
         showing = true;
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         // Plays an ad as soon as the dialog opens, whether or not the countdown runs.
         loadRewardConfig();

@@ -59,7 +59,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
         QfqStatistics.create("setfragmentt_packguide")

@@ -60,7 +60,7 @@ public class DrawChipDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();

@@ -49,7 +49,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
 
         ImageView product = findViewById(R.id.iv_product);

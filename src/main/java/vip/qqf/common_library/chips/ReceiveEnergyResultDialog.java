@@ -93,7 +93,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         constantText(-1276675157, -492557536);
 
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_receive_energy_result);
         closeButton = findViewById(R.id.iv_close);

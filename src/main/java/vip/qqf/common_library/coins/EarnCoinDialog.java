@@ -44,7 +44,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         constantCode(0.17847277141093776);
 
         setContentView(R.layout.activity_earn_coins_dialog);

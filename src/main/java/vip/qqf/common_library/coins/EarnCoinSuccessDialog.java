@@ -77,7 +77,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         constantTag(true, "hlvi", 138410459);
 
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_earn_coins_success_dialog);
         int extraInt = getIntent().getIntExtra("COIN_NUM", 0);

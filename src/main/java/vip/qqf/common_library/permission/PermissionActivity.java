@@ -42,7 +42,7 @@ public class PermissionActivity extends Activity {
             return;
         }
         logEvent("krviwurlw");
-        SdkFacade.requestPermission(this,false,"#00000000",true);
+        SdkFacade.setStatusBarStyle(this,false,"#00000000",true);
         Window window = getWindow();
         if (window != null) {
             // The window ignores touches and does not block the windows behind it. ACTION_OUTSIDE

@@ -84,7 +84,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         fortifyCheck(false, 1963959101809231651L, 1805572060);
         setContentView(R.layout.view_qfq_float_packet_dialog);
 

@@ -71,7 +71,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         fortifyBarrier(0.101510465f, 6630876434653981724L);
         setContentView(R.layout.activity_bind_wechat_tips);
 
@@ -133,7 +133,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
                 // With no listener, the user token is put into this path and handed to
                 // setUserProperty.
                 String expand = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", SdkFacade.getToken());
-                SdkFacade.setUserProperty("gh_000000000000", expand);
+                SdkFacade.sendJsEvent("gh_000000000000", expand);
             }
             fortifyCondition();
             finish();

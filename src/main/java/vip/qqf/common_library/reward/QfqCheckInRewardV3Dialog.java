@@ -144,7 +144,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationFixActivity {
         // Requested before the layout is set. The other arguments are passed as literals.
         super.onCreate(savedInstanceState);
 
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_qfq_check_in_reward_v3);
 

@@ -51,7 +51,7 @@ public class QfqDoubleRewardResultDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_double_reward_result);
 

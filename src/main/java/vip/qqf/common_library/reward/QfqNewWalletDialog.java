@@ -83,7 +83,7 @@ public class QfqNewWalletDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this,false,"#00000000",false);
+        SdkFacade.setStatusBarStyle(this,false,"#00000000",false);
         setContentView(R.layout.activity_qfq_new_wallet);
 
         Intent intent = getIntent();

@@ -88,7 +88,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         }
 
         {
-            SdkFacade.requestPermission(this, false, "#B3000000", true);
+            SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         }
 
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
@@ -226,7 +226,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         String feedId = "np_fullscreen";
 
         // newcomerAdCode 格式："类型,广告位"
-        boolean isTencent = TextUtils.equals("tencent", SdkFacade.getDeviceId());
+        boolean isTencent = TextUtils.equals("tencent", SdkFacade.getPlatformStr());
 
         if (isTencent && remoteConfig != null) {
             String differFeedCode = remoteConfig.getNewcomerAdCode();

@@ -52,7 +52,7 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
 
         TextView tv_coin = findViewById(R.id.tv_coin);

@@ -62,7 +62,7 @@ public class QfqRewardTimesResultDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_times_result);
 
         TextView tv_reward_times = findViewById(R.id.tv_reward_times);

@@ -78,7 +78,7 @@ public class QfqRewardTimesTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_times_tips);
         RewardManager.getMultipleEntranceLive().observe(this,this::onDoubleResult);
         // The first ad is shown at once through AdHelper. The posted callback below loads a second

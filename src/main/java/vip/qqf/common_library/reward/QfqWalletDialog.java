@@ -95,7 +95,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (null != intent) {
@@ -313,7 +313,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             // dimming. Once the guide ends, the root gets #B3000000. Checking for a null
             // background means each switch happens only once, not on every call.
             if (null == ll_root.getBackground()) {
-                SdkFacade.requestPermission(this, false, "#B3000000", true);
+                SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
                 ll_root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             view_mask.setVisibility(View.GONE);
@@ -324,7 +324,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             return;
         } else {
             if (null != ll_root.getBackground()) {
-                SdkFacade.requestPermission(this, false, "#99000000", true);
+                SdkFacade.setStatusBarStyle(this, false, "#99000000", true);
                 ll_root.setBackground(null);
             }
         }

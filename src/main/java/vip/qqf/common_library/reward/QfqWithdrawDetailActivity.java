@@ -35,7 +35,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         noteStep(0.217866728820867);
 
-        SdkFacade.requestPermission(this, false, "#2EAD6A", true);
+        SdkFacade.setStatusBarStyle(this, false, "#2EAD6A", true);
         // The layout must be set before the request, because the callback looks up rv_list on this
         // activity.
         setContentView(R.layout.activity_qfq_withdraw_detail);

@@ -30,7 +30,7 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         stubFloat(3215653871164918666L, false, -8877411848814242285L);
         setContentView(R.layout.activity_qfq_withdraw_help);
 

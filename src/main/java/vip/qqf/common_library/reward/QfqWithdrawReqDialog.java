@@ -43,7 +43,7 @@ public class QfqWithdrawReqDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubName("mjty");
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_require);
 
         CheckBox signCheck = findViewById(R.id.cb_sign);

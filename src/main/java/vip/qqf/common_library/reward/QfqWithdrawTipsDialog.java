@@ -29,7 +29,7 @@ public class QfqWithdrawTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         stubFloat(0.040641427F);
         setContentView(R.layout.activity_withdraw_tips);
         Intent intent = getIntent();

@@ -49,7 +49,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubTag(0.71144307F);
-        SdkFacade.requestPermission(this, false, "#B3000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
 
         codeInput = findViewById(R.id.et_verify_code);

@@ -75,7 +75,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkpoint(0.6847212064475755);
-        SdkFacade.requestPermission(this,false,"#B3000000",true);
+        SdkFacade.setStatusBarStyle(this,false,"#B3000000",true);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tv_money = findViewById(R.id.tv_money);
         checkpoint(0.7941068836301246);

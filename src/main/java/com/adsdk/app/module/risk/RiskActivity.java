@@ -263,7 +263,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SdkFacade.showAlert(0, ApiUrls.apiBaseUrl + "page/help/feedbacklist",
+                SdkFacade.openPageByType(0, ApiUrls.apiBaseUrl + "page/help/feedbacklist",
                         "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}",
                         RiskActivity.this
                 );

@@ -90,7 +90,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceCheck(0.09630909031032087d, -1909577492, true);
-        SdkFacade.requestPermission(this, false, "#ffffff", true);
+        SdkFacade.setStatusBarStyle(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
 
         // 选项最大长度

@@ -31,7 +31,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#ffffff", true);
+        SdkFacade.setStatusBarStyle(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -29,7 +29,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        SdkFacade.requestPermission(this, false, "#ffffff", true);
+        SdkFacade.setStatusBarStyle(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
 

@@ -29,7 +29,7 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#CC000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         if (intent == null) {

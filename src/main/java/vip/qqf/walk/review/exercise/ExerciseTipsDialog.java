@@ -72,7 +72,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.requestPermission(this, false, "#E0000000", true);
+        SdkFacade.setStatusBarStyle(this, false, "#E0000000", true);
         measure();
         setContentView(R.layout.activity_exercise_tips_dialog);
 

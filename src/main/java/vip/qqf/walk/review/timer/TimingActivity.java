@@ -53,7 +53,7 @@ public class TimingActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 设置Activity状态栏
-        SdkFacade.requestPermission(this, true, "#FFFFFF", true);
+        SdkFacade.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         initViews();
         setClickListeners();
