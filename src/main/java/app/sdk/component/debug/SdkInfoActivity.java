@@ -80,7 +80,7 @@ public class SdkInfoActivity extends AppCompatActivity {
                 .append(SdkFacade.getToken())
                 .append("\n");
         sb.append("sdkVersion: ")
-                .append(SdkFacade.getMemberId())
+                .append(SdkFacade.getSdkVersion())
                 .append("\n");
         sb.append("componentVersion: ")
                 .append("fensalia.fxktwbqr9.xci3")

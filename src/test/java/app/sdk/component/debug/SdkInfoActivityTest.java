@@ -40,6 +40,7 @@ public class SdkInfoActivityTest {
 
         TextView appInfo = activity.findViewById(R.id.tv_app_info);
         assertTrue(appInfo.getText().toString(), appInfo.getText().toString().contains("packageName: " + app.getPackageName()));
+        assertTrue(appInfo.getText().toString(), appInfo.getText().toString().contains("sdkVersion: 3.8.2.9"));
         appInfo.performClick();
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         assertEquals(appInfo.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
