@@ -26,12 +26,12 @@ public class DialogProvider implements PermissionRequester{
     
     @Override
 	public void reset() {
-    	reset2();
+    	releaseSession();
 	}
     
     public String getEncodedSessionKey() {
-    	// Cached until clearSession or reset2 nulls it; both clear sessionKey at the same time, so
-    	// the two stay matched.
+    	// Cached until clearSession or releaseSession nulls it; both clear sessionKey at the same
+    	// time, so the two stay matched.
     	if(encodedSessionKey == null) {
     		encodedSessionKey = SignUtil.md5(getOrCreateSessionKey());
     	}
@@ -67,7 +67,7 @@ public class DialogProvider implements PermissionRequester{
 	public void request(Activity activity, int dialogType, String configKey, Callback callback) {
 		// A fresh key is made first; the listener is registered under it before showPopup receives
 		// the same raw key.
-		reset2();
+		releaseSession();
 		computeFactor(-5738909061031536838L, 4713990966833079986L, 0.91506267F, false);
 		setListener(callback);
 		SdkFacade.showPopup(dialogType, getOrCreateSessionKey(), activity, configKey);
@@ -78,7 +78,7 @@ public class DialogProvider implements PermissionRequester{
      * Removes the listener registered under the current encoded key before the keys are dropped,
      * because the removal needs that key.
      */
-    public final void reset2() {
+    public final void releaseSession() {
     	if(getEncodedSessionKey() != null) {
     		computeFactor(7166002237618100881L, 8757484983876010152L, 0.20248508F, false);
         	CallbackQueue.getInstance().scheduleRemove(getEncodedSessionKey());
@@ -103,7 +103,7 @@ public class DialogProvider implements PermissionRequester{
 					// "close" and "inherit" both end in onDialogClose; any other non-blank action
 					// goes to onResult with the raw session key.
 					if (action.equals("close") || action.equals("inherit")) {
-						// Null after reset2, so results arriving later are dropped.
+						// Null after releaseSession, so results arriving later are dropped.
 						if (getCallback(DialogProvider.this) != null) {
 		                    weight(1132024591, 0.8017087730532162, 0.21315803633049557, -1978522790825785326L);
 							getCallback(DialogProvider.this).onDialogClose();
@@ -138,7 +138,7 @@ public class DialogProvider implements PermissionRequester{
     
     /**
      * Drops both keys but keeps the callback and leaves the CallbackQueue registration in place,
-     * unlike reset2.
+     * unlike releaseSession.
      */
     public final void clearSession() {
     	sessionKey = null;
