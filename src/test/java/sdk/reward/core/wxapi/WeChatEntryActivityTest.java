@@ -90,15 +90,19 @@ public class WeChatEntryActivityTest {
     }
 
     @Test
-    public void cancelledLoginSaysSo() throws Exception {
-        WeChatEntryActivity activity = openFromWeChat();
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+    public void cancelledAndFailedLoginsSaySo() throws Exception {
+        int[] codes = {BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_SENT_FAILED};
+        String[] toasts = {"登陆取消", "微信绑定失败"};
+        for (int i = 0; i < codes.length; i++) {
+            WeChatEntryActivity activity = openFromWeChat();
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.errCode = codes[i];
 
-        activity.onResp(resp);
+            activity.onResp(resp);
 
-        assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
+            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            assertTrue(activity.isFinishing());
+        }
     }
 
     @Test
@@ -120,17 +124,5 @@ public class WeChatEntryActivityTest {
         shadowMainLooper().idle();
 
         assertEquals(Arrays.asList(1, 0), results);
-    }
-
-    @Test
-    public void failedLoginSaysSo() throws Exception {
-        WeChatEntryActivity activity = openFromWeChat();
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
-
-        activity.onResp(resp);
-
-        assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
     }
 }
