@@ -424,21 +424,21 @@ public class AdLauncher {
 
     public static void showPopWindow(final Activity activity, final String key, final int type, final String s, final TextCallback callback) {
         PermissionRequester loader = null;
+        final String screenName = activity.getClass().getName();
+        // Loaders are stored under the activity class name, a '#' and the key, so the ON_DESTROY
+        // cleanup below can find every loader of that screen with a prefix match.
+        final String loaderKey = screenName + "#" + key;
         // A cached loader is used only for a non-empty key found in popLoaders. Otherwise a new
         // adapter is created.
-        if (!TextUtils.isEmpty(key) && popLoaders.containsKey(activity.getClass().getName() + "#" + key)) {
-            loader = popLoaders.get(activity.getClass().getName() + "#" + key);
+        if (!TextUtils.isEmpty(key) && popLoaders.containsKey(loaderKey)) {
+            loader = popLoaders.get(loaderKey);
         } else {
             loader = SdkFacade.createAdapter();
         }
         final PermissionRequester pending = loader;
         if (!TextUtils.isEmpty(key)) {
-            final String screenName = activity.getClass().getName();
-            // Loaders are stored under the activity class name, a '#' and the key, so the ON_DESTROY
-            // cleanup below can find every loader of that screen with a prefix match.
-            final String dialogKey = screenName + "#" + key;
-            if (!popLoaders.containsKey(dialogKey)) {
-                popLoaders.put(dialogKey, pending);
+            if (!popLoaders.containsKey(loaderKey)) {
+                popLoaders.put(loaderKey, pending);
             }
             // Only one destroy observer is added per activity class name. The name is removed
             // again on destroy, so a recreated activity registers a fresh observer.
@@ -456,7 +456,7 @@ public class AdLauncher {
                                 Map.Entry<String, PermissionRequester> next = (Map.Entry<String, PermissionRequester>) iterator.next();
                                 // This is a prefix match on the stored key, which was built as
                                 // screenName + "#" + key.
-                                if (next.getKey().startsWith(screenName + "#")) { // 如果screenName和dialogKey相对应
+                                if (next.getKey().startsWith(screenName + "#")) { // 如果screenName和loaderKey相对应
                                     next.getValue().reset(); // 重置加载器
                                     iterator.remove();
                                 }
