@@ -297,23 +297,26 @@ public class RewardManager {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (multipleState == null) {
-                            multipleState = new MultipleState();
-                            multipleState.multipleBtnStatus = 1;
-                        }
-                        getMultipleEntranceData().setValue(multipleState);
+                        getMultipleEntranceData().setValue(multipleState != null ? multipleState : defaultMultipleState());
                     }
 
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
-                        // A failed request still publishes a default state with multipleBtnStatus
-                        // set to 1, so observers are always notified.
-                        MultipleState multipleState = new MultipleState();
-                        multipleState.multipleBtnStatus = 1;
-                        getMultipleEntranceData().setValue(multipleState);
+                        // A failed request still publishes the default state, so observers are
+                        // always notified.
+                        getMultipleEntranceData().setValue(defaultMultipleState());
                     }
                 });
+    }
+
+    /**
+     * The entrance state published when the server gives none: multipleBtnStatus 1.
+     */
+    private static MultipleState defaultMultipleState() {
+        MultipleState multipleState = new MultipleState();
+        multipleState.multipleBtnStatus = 1;
+        return multipleState;
     }
 
     public static void saveRequestDate() {
