@@ -77,7 +77,6 @@ public class AdSdkManager {
     public boolean permissionGranted;
     public String deviceId;
     public Debouncer timer;
-    public static AtomicBoolean matchChecked = new AtomicBoolean(false);
     public static AtomicBoolean initDone = new AtomicBoolean(false);
     public AdConfig2.AdConfigModel adConfig;
     public UserInfoResult userInfo;
@@ -107,13 +106,8 @@ public class AdSdkManager {
     }
 
     /**
-     * getInitDone and isInitDone return this same kind of shared static flag, which is never
-     * replaced.
+     * getInitDone and isInitDone return the same shared static flag, which is never replaced.
      */
-    public static AtomicBoolean getMatchChecked() {
-        return matchChecked;
-    }
-
     public static AtomicBoolean getInitDone() {
         return initDone;
     }

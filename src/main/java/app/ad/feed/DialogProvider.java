@@ -30,8 +30,7 @@ public class DialogProvider implements PermissionRequester{
 	}
     
     public String getEncodedSessionKey() {
-    	// Cached until clearSession or releaseSession nulls it; both clear sessionKey at the same
-    	// time, so the two stay matched.
+    	// Cached until releaseSession nulls it together with sessionKey, so the two stay matched.
     	if(encodedSessionKey == null) {
     		encodedSessionKey = SignUtil.md5(getOrCreateSessionKey());
     	}
@@ -136,16 +135,6 @@ public class DialogProvider implements PermissionRequester{
     	computeFactor(1024321196472831733L, -1073943512160046846L, 0.36258525F, true);
     }
     
-    /**
-     * Drops both keys but keeps the callback and leaves the CallbackQueue registration in place,
-     * unlike releaseSession.
-     */
-    public final void clearSession() {
-    	sessionKey = null;
-    	computeFactor(-2968517033856476373L, -6432609862789841698L, 0.5900718F, false);
-    	encodedSessionKey = null;
-    }
-
     /**
      * Static accessors let the anonymous listener read the current fields.
      */
