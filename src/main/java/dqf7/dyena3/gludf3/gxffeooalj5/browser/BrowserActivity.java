@@ -316,7 +316,7 @@ public class BrowserActivity extends OrientationFixActivity implements app.bridg
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
 
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 dummyValue();
                 webView.loadUrl("javascript:onBack()");
                 return true;
@@ -748,7 +748,10 @@ public class BrowserActivity extends OrientationFixActivity implements app.bridg
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!(url.startsWith("http") || url.startsWith("https"))) {
+                // Only links on the current page's host load here, where the page has the bridges;
+                // other sites go to the system browser.
+                if (!(url.startsWith("http") || url.startsWith("https"))
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(view.getUrl()).getHost())) {
                     Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     intValue(-320140017, "fielps", false);
                     if (intent2.resolveActivity(getPackageManager()) == null) {

@@ -570,7 +570,8 @@ public class WebViewActivity extends OrientationFixActivity implements app.bridg
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith("http") || s.startsWith("https")) {
+                // 只有当前页面所在站点的链接在本页打开（页面带桥接），其他站点交给系统浏览器
+                if ((s.startsWith("http") || s.startsWith("https")) && TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(webView.getUrl()).getHost())) {
                     HashMap<String, String> extraHeader = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeader.put("referer", referer);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.json.JSONObject;
@@ -103,5 +104,31 @@ public class BrowserActivityTest {
 
         assertEquals("javascript:QFQ.onDialogButtonClick(\"click-double\"," + JSONObject.quote(URL) + ")",
                 web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void onlyLinksOnThePagesHostLoadInPlace() {
+        web.getWebViewClient().shouldOverrideUrlLoading(browser.webView, URL + "/detail");
+        assertEquals(URL + "/detail", web.getLastLoadedUrl());
+        // another site would get the bridges here, so it does not load in the page
+        web.getWebViewClient().shouldOverrideUrlLoading(browser.webView, "https://other.example/landing");
+        assertEquals(URL + "/detail", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageThatTakesBackLeavesOtherKeysAlone() {
+        Activity opener = Robolectric.setupActivity(Activity.class);
+        WebPageLauncher.open(opener, URL, "{\"title\":\"任务中心\",\"hasInterceptBackBtn\":true}", "task");
+        ActivityController<BrowserActivity> taking = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(opener).getNextStartedActivity()).setup();
+        ShadowWebView page = shadowOf(taking.get().webView);
+
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(taking.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertEquals(URL, page.getLastLoadedUrl());
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(taking.get().onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertEquals("javascript:onBack()", page.getLastLoadedUrl());
+        taking.destroy();
     }
 }

@@ -57,4 +57,21 @@ public class WebViewActivityTest {
         assertEquals("https://web.service.example/page/walk/rank", shadowOf((WebView) browser.webView.getChildAt(0)).getLastLoadedUrl());
         assertEquals("步数排行", browser.titleView.getText().toString());
     }
+
+    @Test
+    public void onlyLinksOnThePagesHostLoadInPlace() {
+        Activity opener = Robolectric.setupActivity(Activity.class);
+        WebViewActivity.startActivity(opener, new WebConfig.Builder()
+                .url("https://web.service.example/page/walk/rank").title("步数排行").build());
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(opener).getNextStartedActivity()).setup().get();
+        WebView view = (WebView) browser.webView.getChildAt(0);
+        ShadowWebView page = shadowOf(view);
+
+        page.getWebViewClient().shouldOverrideUrlLoading(view, "https://web.service.example/page/walk/rule");
+        assertEquals("https://web.service.example/page/walk/rule", page.getLastLoadedUrl());
+        // another site would get the bridges here, so it does not load in the page
+        page.getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/landing");
+        assertEquals("https://web.service.example/page/walk/rule", page.getLastLoadedUrl());
+    }
 }

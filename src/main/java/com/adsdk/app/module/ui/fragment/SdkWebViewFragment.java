@@ -161,7 +161,8 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
 
                @Override
                public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
-                  if (url.startsWith("http") || url.startsWith("https")) {
+                  // Only links on the current page's host load here, where the page has the bridges.
+                  if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webView.getUrl()).getHost())) {
                      Map<String, String> extraHeaders = new HashMap();
                      if (!TextUtils.isEmpty(SdkWebViewFragment.this.referer)) {
                         extraHeaders.put("referer", SdkWebViewFragment.this.referer);
@@ -189,7 +190,8 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
          webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-               if (url.startsWith("http") || url.startsWith("https")) {
+               // Only links on the current page's host load here, where the page has the bridges.
+               if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webView.getUrl()).getHost())) {
                   Map<String, String> extraHeaders = new HashMap();
                   if (!TextUtils.isEmpty(SdkWebViewFragment.this.referer)) {
                      extraHeaders.put("referer", SdkWebViewFragment.this.referer);
