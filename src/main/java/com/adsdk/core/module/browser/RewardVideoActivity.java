@@ -203,9 +203,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 super.onPageFinished(webView, s);
             }
 
-            // 按默认方式处理页面跳转
+            // 按默认方式处理页面跳转；跳出广告页后的页面不再带 QFQAd 桥接
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                view.removeJavascriptInterface("QFQAd");
                 return super.shouldOverrideUrlLoading(view, url);
             }
 
@@ -276,6 +277,11 @@ public class RewardVideoActivity extends OrientationFixActivity {
         if (second > 0) {
             time = (second + 1) * 1000;
         }
+        // 回到前台时按剩余秒数重新计时，旧的计时器先停下
+        if (null != countdownTimer) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
         if (null == countdownTimer) {
             countdownTimer = new CountDownTimer(time, 1000) {
                 @Override
@@ -311,7 +317,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!playbackFinished && adModel.getOriginalityStyle() > 0) {
+                if (!playbackFinished && adModel != null && adModel.getOriginalityStyle() > 0) {
                     playbackFinished = true;
                     measureWebView();
                 } else {

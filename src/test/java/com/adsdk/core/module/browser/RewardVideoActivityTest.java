@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -100,5 +101,46 @@ public class RewardVideoActivityTest {
             System.setProperty(UrlConnectionHandler.SERVER_URL_PROPERTY, server);
         }
         assertEquals(List.of("response false"), events);
+    }
+
+    @Test
+    public void closeTappedBeforeTheAdArrivesEndsThePage() throws Exception {
+        assertNull(AdTestSupport.startAdSdk());
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLauncher.loadRewardedAd(caller, "official_reward", (success, value) -> { });
+        String server = System.getProperty(UrlConnectionHandler.SERVER_URL_PROPERTY);
+        System.setProperty(UrlConnectionHandler.SERVER_URL_PROPERTY, "http://127.0.0.1:1");
+        try {
+            RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class,
+                    shadowOf(caller).getNextStartedActivity()).setup().get();
+            // the first resume enables close while the ad list is still on its way
+            assertTrue(video.closeLayout.isEnabled());
+            video.closeLayout.performClick();
+            assertTrue(video.isFinishing());
+        } finally {
+            System.setProperty(UrlConnectionHandler.SERVER_URL_PROPERTY, server);
+        }
+    }
+
+    @Test
+    public void countdownGoesOnAfterResumeAndLinksLeaveTheBridgeBehind() throws Exception {
+        assertNull(AdTestSupport.startAdSdk());
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLauncher.loadRewardedAd(caller, "official_reward", (success, value) -> { });
+        ActivityController<RewardVideoActivity> screen = Robolectric.buildActivity(RewardVideoActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup();
+        RewardVideoActivity video = screen.get();
+        ShadowWebView page = shadowOf(video.webView);
+        ((RewardVideoActivity.JsBridge) page.getJavascriptInterface("QFQAd")).onAdVideoInfo("{\"time\":30}");
+        ShadowLooper.shadowMainLooper().idleFor(10, TimeUnit.SECONDS);
+
+        screen.pause().resume();
+        ShadowLooper.shadowMainLooper().idle();
+        // ten of the thirty seconds are gone, so the count does not start again from the top
+        assertTrue(Integer.parseInt(video.skipText.getText().toString()) < 30);
+
+        // a link in the ad opens another site in the page, without the ad's bridge
+        page.getWebViewClient().shouldOverrideUrlLoading(video.webView, "https://other.example/landing");
+        assertNull(page.getJavascriptInterface("QFQAd"));
     }
 }
