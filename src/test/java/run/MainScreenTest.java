@@ -1,9 +1,18 @@
 package run;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import dizzy.runny.runningtreasure.R;
 import vip.qqf.walk.MainActivity;
@@ -35,5 +44,18 @@ public class MainScreenTest extends StartTestBase {
         int screens = host.task.size();
         main.findViewById(R.id.iv_wallet).performClick();
         host.runUntil(() -> host.task.size() > screens, 10000);
+
+        // a view intent outside the app's task hands over to the main screen and ends
+        ActivityController<MainActivity> viewed = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW).setClass(host.app, MainActivity.class));
+        shadowOf(viewed.get()).setIsTaskRoot(false);
+        assertTrue(viewed.create().get().isFinishing());
+        viewed.destroy();
+
+        // a main screen that ends takes its foreground observer off the process lifecycle
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observing = process.getObserverCount();
+        host.task.remove(0).controller.stop().destroy();
+        assertEquals(observing - 1, process.getObserverCount());
     }
 }

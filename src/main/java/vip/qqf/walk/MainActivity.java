@@ -43,6 +43,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public boolean firstLaunch = true;
     public QfqFloatPacketView floatPacketView;
     public SplashListener walletListener;
+    public LifecycleObserver foregroundObserver;
 
     public static long logStat(double value, int code, boolean flag) {
         return -1307850253795384961L;
@@ -66,8 +67,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
         super.onCreate(savedInstanceState);
 
-        // After a redirect this instance does no further setup, so serviceHelper stays null;
-        // onDestroy checks for that.
+        // After a redirect this instance finishes and does no further setup, so serviceHelper
+        // and foregroundObserver stay null; onDestroy checks for that.
         if (redirectIfNotRoot(intent)) {
             logStat(0.3449401718807166, -739963626, true);
             return;
@@ -83,6 +84,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (serviceHelper != null) {
             logStat(0.7713027779348738, -320018745, true);
             serviceHelper.detach();
+        }
+        if (foregroundObserver != null) {
+            TopActivityHolder.getInstance().getLifecycle().removeObserver(foregroundObserver);
         }
         super.onDestroy();
     }
@@ -164,6 +168,7 @@ public class MainActivity extends CommonBaseMainActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             logStat(0.13951109347371593, -1806421393, true);
             startActivity(intent);
+            finish();
             return true;
         }
         return false;
@@ -179,8 +184,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public final void registerLifecycleObserver() {
         // Observes the top activity's lifecycle rather than this activity's, so STOP and START
-        // follow the app going to the background and coming back.
-        TopActivityHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        // follow the app going to the background and coming back. onDestroy removes it.
+        TopActivityHolder.getInstance().getLifecycle().addObserver(foregroundObserver = new LifecycleObserver() {
             private void playMusic() {
                 callWebFunction("playMusic2");
             }
