@@ -231,9 +231,9 @@ public class JsBridge2{
      */
 
     @JavascriptInterface
-    public void trackStrict(final String eventName, final JSONObject param){
+    public void trackStrict(final String eventName, final String param){
             try {
-                AnalyticsHelper.trackOrCache(eventName, param, true);
+                AnalyticsHelper.trackOrCache(eventName, new JSONObject(param), true);
             }catch (Exception e){
             }
     }
