@@ -45,25 +45,11 @@ public class SdkWebViewFragmentTest {
         assertTrue(page.getJavascriptInterface("QFQ2019") instanceof JsBridge);
         // the page config turns pull-to-refresh on
         assertTrue(tab.getRefreshLayout().isEnabled());
-    }
 
-    @Test
-    public void onlyLinksOnThePagesHostLoadInPlace() throws Exception {
-        assertNull(AdTestSupport.startAdSdk());
-        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        SdkWebViewFragment tab = new SdkWebViewFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "https://web.service.example/page/walk/home");
-        args.putString("ext_webView_pageconfig", "{}");
-        tab.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // only links on the page's host load in place; another site would get the bridges here
         WebView view = (WebView) tab.getWebView().getChildAt(0);
-        ShadowWebView page = shadowOf(view);
-        AdTestSupport.runUntil(() -> "https://web.service.example/page/walk/home".equals(page.getLastLoadedUrl()));
-
         page.getWebViewClient().shouldOverrideUrlLoading(view, "https://web.service.example/page/walk/rule");
         assertEquals("https://web.service.example/page/walk/rule", page.getLastLoadedUrl());
-        // another site would get the bridges here, so it does not load in the page
         page.getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/landing");
         assertEquals("https://web.service.example/page/walk/rule", page.getLastLoadedUrl());
     }
