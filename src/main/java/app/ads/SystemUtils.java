@@ -35,6 +35,11 @@ public class SystemUtils {
         return value == null || value.trim().length() == 0;
     }
 
+    /** A link stays in a web view with page bridges only when it is on the current page's host. */
+    public static boolean isSameHost(String url, String pageUrl) {
+        return TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
+    }
+
     /**
      * GroMore names the network that filled an ad ("pangle", "gdt", "ks", "baidu" …, or "custom"
      * with the custom network's own name); the reports use the short platform code.

@@ -751,7 +751,7 @@ public class BrowserActivity extends OrientationFixActivity implements app.bridg
                 // Only links on the current page's host load here, where the page has the bridges;
                 // other sites go to the system browser.
                 if (!(url.startsWith("http") || url.startsWith("https"))
-                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(view.getUrl()).getHost())) {
+                        || !SystemUtils.isSameHost(url, view.getUrl())) {
                     Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     intValue(-320140017, "fielps", false);
                     if (intent2.resolveActivity(getPackageManager()) == null) {

@@ -571,7 +571,7 @@ public class WebViewActivity extends OrientationFixActivity implements app.bridg
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
                 // 只有当前页面所在站点的链接在本页打开（页面带桥接），其他站点交给系统浏览器
-                if ((s.startsWith("http") || s.startsWith("https")) && TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(webView.getUrl()).getHost())) {
+                if ((s.startsWith("http") || s.startsWith("https")) && SystemUtils.isSameHost(s, webView.getUrl())) {
                     HashMap<String, String> extraHeader = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeader.put("referer", referer);

@@ -162,7 +162,7 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
                @Override
                public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
                   // Only links on the current page's host load here, where the page has the bridges.
-                  if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webView.getUrl()).getHost())) {
+                  if ((url.startsWith("http") || url.startsWith("https")) && SystemUtils.isSameHost(url, webView.getUrl())) {
                      Map<String, String> extraHeaders = new HashMap();
                      if (!TextUtils.isEmpty(SdkWebViewFragment.this.referer)) {
                         extraHeaders.put("referer", SdkWebViewFragment.this.referer);
@@ -191,7 +191,7 @@ public class SdkWebViewFragment extends Fragment implements app.bridge.JsBridge,
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                // Only links on the current page's host load here, where the page has the bridges.
-               if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webView.getUrl()).getHost())) {
+               if ((url.startsWith("http") || url.startsWith("https")) && SystemUtils.isSameHost(url, webView.getUrl())) {
                   Map<String, String> extraHeaders = new HashMap();
                   if (!TextUtils.isEmpty(SdkWebViewFragment.this.referer)) {
                      extraHeaders.put("referer", SdkWebViewFragment.this.referer);
