@@ -280,30 +280,27 @@ public class RewardVideoActivity extends OrientationFixActivity {
         // 回到前台时按剩余秒数重新计时，旧的计时器先停下
         if (null != countdownTimer) {
             countdownTimer.cancel();
-            countdownTimer = null;
         }
-        if (null == countdownTimer) {
-            countdownTimer = new CountDownTimer(time, 1000) {
-                @Override
-                public void onTick(long l) {
-                    currentTime = (int) (l / 1000);
-                    skipText.setText(currentTime + "");
-                }
+        countdownTimer = new CountDownTimer(time, 1000) {
+            @Override
+            public void onTick(long l) {
+                currentTime = (int) (l / 1000);
+                skipText.setText(currentTime + "");
+            }
 
-                @Override
-                public void onFinish() {
-                    closeLayout.setEnabled(true);
-                    skipImage.setVisibility(View.VISIBLE);
-                    skipText.setVisibility(View.GONE);
-                    webView.loadUrl("javascript:onTimeout()");
-                    AdListener listener = CallbackHolder.adListener;
-                    if (null != listener) {
-                        listener.onVideoComplete();
-                    }
-                    cancel();
+            @Override
+            public void onFinish() {
+                closeLayout.setEnabled(true);
+                skipImage.setVisibility(View.VISIBLE);
+                skipText.setVisibility(View.GONE);
+                webView.loadUrl("javascript:onTimeout()");
+                AdListener listener = CallbackHolder.adListener;
+                if (null != listener) {
+                    listener.onVideoComplete();
                 }
-            };
-        }
+                cancel();
+            }
+        };
         return countdownTimer;
     }
 
